@@ -21,7 +21,7 @@ public class Saat extends AppWidgetProvider {
      * counts from 0 while the drawable names count from 1: "s0" selects s1 and "s29" selects s30.
      * The loop bound of 30 must equal this array's length.
      */
-    private static final Integer[]wallpaperThumbIntegers =
+    static final Integer[]wallpaperThumbIntegers =
             new Integer[] {
                     R.drawable.s1,R.drawable.s2,R.drawable.s3,R.drawable.s4,R.drawable.s5,R.drawable.s6,
                     R.drawable.s7,R.drawable.s8,R.drawable.s9,R.drawable.s10,R.drawable.s11,R.drawable.s12,

@@ -214,6 +214,9 @@ public class Saat1 extends AppWidgetProvider {
             widgetView.setBoolean(R.id.imageView5, "setEnabled", false);
             widgetView.setBoolean(R.id.imageView6, "setEnabled", false);
             widgetView.setBoolean(R.id.imageView7, "setEnabled", false);
+            widgetView.setBoolean(R.id.imageView8, "setEnabled", false);
+            widgetView.setBoolean(R.id.imageView9, "setEnabled", false);
+            widgetView.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
             widgetManager.updateAppWidget(widgetComponent, widgetView);

@@ -236,6 +236,9 @@ public class Saat10 extends AppWidgetProvider {
 			remoteViews.setBoolean(R.id.imageView5, "setEnabled", false);
 			remoteViews.setBoolean(R.id.imageView6, "setEnabled", false);
 			remoteViews.setBoolean(R.id.imageView7, "setEnabled", false);
+			remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
+			remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
+			remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
 			appWidgetManager.updateAppWidget(thisWidget, remoteViews);
 		}

@@ -185,6 +185,9 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView5,"setEnabled",false);
             view.setBoolean(R.id.imageView6,"setEnabled",false);
             view.setBoolean(R.id.imageView7,"setEnabled",false);
+            view.setBoolean(R.id.imageView8,"setEnabled",false);
+            view.setBoolean(R.id.imageView9,"setEnabled",false);
+            view.setBoolean(R.id.imageView10,"setEnabled",false);
             Appwidgett.updateAppWidget(app, view);
         }
         if(WIDGET_BUTTON4.equals(intent.getAction())){

@@ -181,6 +181,9 @@ public class Saat21 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView5, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView6, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView7, "setEnabled", false);
+            remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
+            remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
+            remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
             appWidgetManager.updateAppWidget(watchWidget, remoteViews);
         }
 

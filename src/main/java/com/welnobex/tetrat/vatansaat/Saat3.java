@@ -212,6 +212,9 @@ public class Saat3 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView5, "setEnabled", false);
             views.setBoolean(R.id.imageView6, "setEnabled", false);
             views.setBoolean(R.id.imageView7, "setEnabled", false);
+            views.setBoolean(R.id.imageView8, "setEnabled", false);
+            views.setBoolean(R.id.imageView9, "setEnabled", false);
+            views.setBoolean(R.id.imageView10, "setEnabled", false);
 
             appWidgetManager.updateAppWidget(watchWidget, views);
         }

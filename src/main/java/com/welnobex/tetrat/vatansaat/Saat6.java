@@ -209,6 +209,9 @@ public class Saat6 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView5, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView6, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView7, "setEnabled", false);
+            remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
+            remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
+            remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
             appWidgetManager.updateAppWidget(watchWidget, remoteViews);
 

@@ -194,6 +194,9 @@ public class Saat8 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView5,"setEnabled",false);
             views.setBoolean(R.id.imageView6,"setEnabled",false);
             views.setBoolean(R.id.imageView7,"setEnabled",false);
+            views.setBoolean(R.id.imageView8,"setEnabled",false);
+            views.setBoolean(R.id.imageView9,"setEnabled",false);
+            views.setBoolean(R.id.imageView10,"setEnabled",false);
             gm.updateAppWidget(watchWidget, views);
         }
         // Selection branch for imageView5. It follows the same pattern as the WIDGET_BUTTON2

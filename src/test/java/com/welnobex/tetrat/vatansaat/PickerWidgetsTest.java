@@ -1,0 +1,69 @@
+package com.welnobex.tetrat.vatansaat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 1: the picker of the widgets Saat1..Saat21. */
+@RunWith(RobolectricTestRunner.class)
+public class PickerWidgetsTest {
+    static final int[] CELLS = {R.id.imageView3, R.id.imageView4, R.id.imageView5, R.id.imageView6,
+            R.id.imageView7, R.id.imageView8, R.id.imageView9, R.id.imageView10};
+    static final int[] IMAGES = {R.drawable.bosmanli, R.drawable.bayyildiz, R.drawable.btugra, R.drawable.bkartal,
+            R.drawable.biyisimge, R.drawable.bturk, R.drawable.bhilal, R.drawable.bimzaa};
+
+    static void tap(View widget, int id) {
+        widget.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static int shown(Drawable drawable) {
+        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+    }
+
+    @Test
+    public void eachCellPutsItsImageIntoImageView2AndClosesThePicker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        for (int n = 1; n <= 21; n++) {
+            @SuppressWarnings("unchecked")
+            Class<? extends AppWidgetProvider> provider =
+                    (Class<? extends AppWidgetProvider>) Class.forName("com.welnobex.tetrat.vatansaat.Saat" + n);
+            int id = widgets.createWidget(provider, app.getResources().getIdentifier("saat" + n, "layout", app.getPackageName()));
+            for (int k = 0; k < CELLS.length; k++) {
+                String where = "Saat" + n + ", cell " + k;
+                tap(widgets.getViewFor(id), R.id.imageView2);
+                View widget = widgets.getViewFor(id);
+                assertEquals(where, R.drawable.shape, shown(widget.findViewById(R.id.secenek).getBackground()));
+                for (int c = 0; c < CELLS.length; c++) {
+                    assertEquals(where, IMAGES[c], shown(widget.findViewById(CELLS[c]).getBackground()));
+                    assertTrue(where, widget.findViewById(CELLS[c]).isEnabled());
+                }
+
+                tap(widget, CELLS[k]);
+                widget = widgets.getViewFor(id);
+                assertEquals(where, IMAGES[k], shown(((ImageView) widget.findViewById(R.id.imageView2)).getDrawable()));
+                assertEquals(where, R.color.transparent, shown(widget.findViewById(R.id.secenek).getBackground()));
+                for (int cell : CELLS) {
+                    assertEquals(where, R.color.transparent, shown(widget.findViewById(cell).getBackground()));
+                    assertFalse(where, widget.findViewById(cell).isEnabled());
+                }
+            }
+        }
+    }
+}
