@@ -110,10 +110,8 @@ public class SaatTest {
 
         update();
         assertEquals(R.drawable.bsag, image(R.id.imageView11));
-    }
 
-    @Test
-    public void everyCellStoresItsValueInEverySlot() {
+        // Every cell, in every slot, stores and shows its own icon.
         for (int s = 0; s < SLOTS.length; s++) {
             for (int c = 0; c < CELLS.length; c++) {
                 String where = "slot " + KEYS[s] + ", cell " + c;
