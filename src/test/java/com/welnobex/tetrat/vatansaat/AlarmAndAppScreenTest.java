@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
 import android.provider.AlarmClock;
 import android.view.ViewGroup;
@@ -29,10 +28,7 @@ public class AlarmAndAppScreenTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         for (int n = 0; n <= 21; n++) {
             String name = n == 0 ? "Saat" : "Saat" + n;
-            @SuppressWarnings("unchecked")
-            Class<? extends AppWidgetProvider> provider =
-                    (Class<? extends AppWidgetProvider>) Class.forName("com.welnobex.tetrat.vatansaat." + name);
-            int id = widgets.createWidget(provider, app.getResources().getIdentifier(name.toLowerCase(), "layout", app.getPackageName()));
+            int id = PickerWidgetsTest.place(widgets, name);
 
             PickerWidgetsTest.tap(widgets.getViewFor(id), R.id.button2);
             assertEquals(name, AlarmClock.ACTION_SET_ALARM, shadowOf(app).getNextStartedActivity().getAction());

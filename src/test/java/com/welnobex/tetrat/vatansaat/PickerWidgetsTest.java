@@ -32,19 +32,24 @@ public class PickerWidgetsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Places the widget named name ("Saat", "Saat1" .. "Saat21") with its own layout, as the launcher does. */
+    static int place(ShadowAppWidgetManager widgets, String name) throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        @SuppressWarnings("unchecked")
+        Class<? extends AppWidgetProvider> provider =
+                (Class<? extends AppWidgetProvider>) Class.forName("com.welnobex.tetrat.vatansaat." + name);
+        return widgets.createWidget(provider, app.getResources().getIdentifier(name.toLowerCase(), "layout", app.getPackageName()));
+    }
+
     static int shown(Drawable drawable) {
         return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
     }
 
     @Test
     public void eachCellPutsItsImageIntoImageView2AndClosesThePicker() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         for (int n = 1; n <= 21; n++) {
-            @SuppressWarnings("unchecked")
-            Class<? extends AppWidgetProvider> provider =
-                    (Class<? extends AppWidgetProvider>) Class.forName("com.welnobex.tetrat.vatansaat.Saat" + n);
-            int id = widgets.createWidget(provider, app.getResources().getIdentifier("saat" + n, "layout", app.getPackageName()));
+            int id = place(widgets, "Saat" + n);
             for (int k = 0; k < CELLS.length; k++) {
                 String where = "Saat" + n + ", cell " + k;
                 tap(widgets.getViewFor(id), R.id.imageView2);

@@ -102,11 +102,9 @@ public class SaatTest {
         }
 
         tap(widget, R.id.imageView15);
-        widget = widgets.getViewFor(id);
         assertEquals(R.drawable.bsag, image(R.id.imageView11));
         assertEquals(10, slots.getInt("b", -1));
-        assertEquals(R.color.transparent, shown(widget.findViewById(R.id.secenek).getBackground()));
-        for (int cell : CELLS) assertFalse(widget.findViewById(cell).isEnabled());
+        assertPickerHidden();
 
         update();
         assertEquals(R.drawable.bsag, image(R.id.imageView11));
@@ -133,6 +131,10 @@ public class SaatTest {
         tap(widgets.getViewFor(id), R.id.imageView15);
         for (String key : KEYS) assertFalse(slots.contains(key));
         assertEquals(0, image(R.id.imageView11));
+        assertPickerHidden();
+    }
+
+    private void assertPickerHidden() {
         View widget = widgets.getViewFor(id);
         assertEquals(R.color.transparent, shown(widget.findViewById(R.id.secenek).getBackground()));
         for (int cell : CELLS) assertFalse(widget.findViewById(cell).isEnabled());
