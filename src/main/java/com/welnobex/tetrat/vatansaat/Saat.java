@@ -90,8 +90,9 @@ public class Saat extends AppWidgetProvider {
 
     /**
      * Which slot the open picker is filling: 1..5 stand for the keys "a".."e" and the views
-     * imageView2, 11, 12, 13 and 14. The value is held only in memory in this process. While it is
-     * 0, a picker tap writes no slot but still hides the picker.
+     * imageView2, 11, 12, 13 and 14. onReceive keeps it under "deger" in the default shared
+     * preferences too, so a pick still finds its slot after this process was restarted. While it
+     * is 0, a picker tap writes no slot but still hides the picker.
      */
     public static int deger= 0;
     /**
@@ -132,7 +133,7 @@ public class Saat extends AppWidgetProvider {
         // This push to all instances carries only the background and the five slot click targets
         // set so far. The launchers and slot icons are added to views afterwards, so only the
         // per-id update at the end delivers them.
-        appWidgetManager.updateAppWidget(watchWidget, views);
+        appWidgetManager.updateAppWidget(appWidgetId, views);
 
         // Opens the system set-alarm screen. Whether an app handles this action depends on the
         // device.
@@ -140,7 +141,7 @@ public class Saat extends AppWidgetProvider {
         // This PendingIntent and the one for MainActivity both use request code 0 but different
         // intents, one with an action and one with a component. The system therefore keeps them as
         // two separate PendingIntents.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context , 0, Openclock, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context , 0, Openclock, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, pendingIntent);
         Intent intent = new Intent(context , MainActivity.class);
         PendingIntent pendingIntent1 = PendingIntent.getActivity(context , 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -200,6 +201,7 @@ public class Saat extends AppWidgetProvider {
         // The writes made in any branch are held in this editor until the single commit at the
         // end.
         SharedPreferences.Editor E = sharedPref.edit();
+        deger = sharedPref.getInt("deger", deger);
 
         // At most one branch below runs, because every action string is distinct. That is why
         // plain ifs are enough here.
@@ -233,7 +235,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setOnClickPendingIntent(imageler[i], getPendingSelfIntent(context, wbutton[i]));
                 rv.setBoolean(imageler[i], "setEnabled", true);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         // Same as the first opener, but targets slot 2 (key "b", imageView11). The next three
         // openers target slots 3, 4 and 5.
@@ -262,7 +264,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setOnClickPendingIntent(imageler[i], getPendingSelfIntent(context, wbutton[i]));
                 rv.setBoolean(imageler[i], "setEnabled", true);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON12.equals(intent.getAction())) {
             deger = 3;
@@ -289,7 +291,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setOnClickPendingIntent(imageler[i], getPendingSelfIntent(context, wbutton[i]));
                 rv.setBoolean(imageler[i], "setEnabled", true);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON13.equals(intent.getAction())) {
             deger = 4;
@@ -316,7 +318,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setOnClickPendingIntent(imageler[i], getPendingSelfIntent(context, wbutton[i]));
                 rv.setBoolean(imageler[i], "setEnabled", true);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON14.equals(intent.getAction())) {
             deger = 5;
@@ -343,7 +345,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setOnClickPendingIntent(imageler[i], getPendingSelfIntent(context, wbutton[i]));
                 rv.setBoolean(imageler[i], "setEnabled", true);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         // Picker cell 0. It stores 2, which is the simge index 0 plus 2, into whichever slot deger
         // names, and shows bosmanli there at once.
@@ -363,7 +365,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON3.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 3; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bayyildiz);}
@@ -376,7 +378,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON4.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 4; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.btugra);}
@@ -389,7 +391,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON5.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 5; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bkartal);}
@@ -402,7 +404,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON6.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 6; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.biyisimge);}
@@ -415,7 +417,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON7.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 7; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bturk);}
@@ -428,7 +430,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON8.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 8; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bhilal);}
@@ -441,7 +443,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON9.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 9; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bimzaa);}
@@ -454,7 +456,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
 
         // The action names jump from 9 to 15 here, but the stored values carry on from 9:
@@ -471,7 +473,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON16.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 11; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bsol);}
@@ -484,7 +486,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON17.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 12; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bas);}
@@ -497,7 +499,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON18.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 13; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.byuk);}
@@ -510,7 +512,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON19.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 14; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bulku);}
@@ -523,7 +525,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON20.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 15; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bkurt);}
@@ -536,7 +538,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON21.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 16; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.belvav);}
@@ -549,7 +551,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON22.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 17; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bm);}
@@ -562,7 +564,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON23.equals(intent.getAction())) {
             if(deger == 1) { choice1 = 18; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.ba);}
@@ -575,7 +577,7 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         // The last picker cell stores 19, which is the largest value updateAppWidget accepts
         // (simge[17], btes).
@@ -590,10 +592,11 @@ public class Saat extends AppWidgetProvider {
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
                 rv.setBoolean(imageler[i], "setEnabled", false);
             }
-            widgetManager.updateAppWidget(watchWidget, rv);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
-        // A single commit covers the one key a pick may have written. Broadcasts that put nothing
-        // leave the stored values unchanged.
+        // A single commit covers the one key a pick may have written, and the open slot. Broadcasts
+        // that put no slot key leave the stored icons unchanged.
+        E.putInt("deger", deger);
         E.commit();
     }
     /**

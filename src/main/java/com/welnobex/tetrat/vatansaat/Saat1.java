@@ -56,12 +56,12 @@ public class Saat1 extends AppWidgetProvider {
 
         // Passing a ComponentName pushes these views to every instance of this provider, not just
         // the ids in appWidgetIds.
-        appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         // This is the platform's set-alarm action, so it opens whatever clock app handles it. It
         // uses getActivity because the target is an activity, not a broadcast.
         Intent alarmbroadcast = new Intent("android.intent.action.SET_ALARM");
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, alarmbroadcast, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, alarmbroadcast, PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.button2, pendingIntent);
         // This second push adds the button2 handler only for the instances being updated.
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
@@ -97,7 +97,7 @@ public class Saat1 extends AppWidgetProvider {
 
         ComponentName thisWidget = new ComponentName(context, Saat1.class);
 
-        appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 
 
     }
@@ -156,7 +156,7 @@ public class Saat1 extends AppWidgetProvider {
             widgetView.setBoolean(R.id.imageView9, "setEnabled", true);
             widgetView.setBoolean(R.id.imageView10, "setEnabled", true);
 
-            widgetManager.updateAppWidget(widgetComponent, widgetView);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(widgetComponent), widgetView);
         }
 
 
@@ -190,7 +190,7 @@ public class Saat1 extends AppWidgetProvider {
                 widgetView.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-                widgetManager.updateAppWidget(widgetComponent, widgetView);
+                widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(widgetComponent), widgetView);
 
         }
 
@@ -219,7 +219,7 @@ public class Saat1 extends AppWidgetProvider {
             widgetView.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            widgetManager.updateAppWidget(widgetComponent, widgetView);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(widgetComponent), widgetView);
 
         }
 
@@ -246,7 +246,7 @@ public class Saat1 extends AppWidgetProvider {
             widgetView.setBoolean(R.id.imageView9, "setEnabled", false);
             widgetView.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            widgetManager.updateAppWidget(widgetComponent, widgetView);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(widgetComponent), widgetView);
 
         }
 
@@ -274,7 +274,7 @@ public class Saat1 extends AppWidgetProvider {
             widgetView.setBoolean(R.id.imageView9, "setEnabled", false);
             widgetView.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            widgetManager.updateAppWidget(widgetComponent, widgetView);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(widgetComponent), widgetView);
 
         }
 
@@ -302,7 +302,7 @@ public class Saat1 extends AppWidgetProvider {
             widgetView.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            widgetManager.updateAppWidget(widgetComponent, widgetView);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(widgetComponent), widgetView);
 
         }
 
@@ -329,7 +329,7 @@ public class Saat1 extends AppWidgetProvider {
             widgetView.setBoolean(R.id.imageView9, "setEnabled", false);
             widgetView.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            widgetManager.updateAppWidget(widgetComponent, widgetView);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(widgetComponent), widgetView);
         }
 
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
@@ -355,7 +355,7 @@ public class Saat1 extends AppWidgetProvider {
             widgetView.setBoolean(R.id.imageView9, "setEnabled", false);
             widgetView.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            widgetManager.updateAppWidget(widgetComponent, widgetView);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(widgetComponent), widgetView);
 
         }
 
@@ -382,7 +382,7 @@ public class Saat1 extends AppWidgetProvider {
             widgetView.setBoolean(R.id.imageView9, "setEnabled", false);
             widgetView.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            widgetManager.updateAppWidget(widgetComponent, widgetView);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(widgetComponent), widgetView);
         }
 
 

@@ -31,14 +31,14 @@ public class Saat10 extends AppWidgetProvider {
 				getPendingSelfIntent(context, WIDGET_BUTTON));
 		// Pushes the main-image click handler to every instance before the alarm handler is added
 		// to the same views object.
-		appWidgetManager.updateAppWidget(thisWidget, views);
+		appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), views);
 
 		// Alarm button opens the system alarm setup
 		Intent intentSa = new Intent("android.intent.action.SET_ALARM");
 		// SET_ALARM is the platform action for setting an alarm, so whichever app handles that
 		// action opens on tap.
 		PendingIntent pending = PendingIntent.getActivity(context, 0,
-				intentSa, 0);
+				intentSa, PendingIntent.FLAG_IMMUTABLE);
 		views.setOnClickPendingIntent(R.id.button2, pending);
 		// Sent only to the ids given to onUpdate, so this push carries both the image and the
 		// alarm click handlers.
@@ -74,7 +74,7 @@ public class Saat10 extends AppWidgetProvider {
 		views.setOnClickPendingIntent(R.id.main, intent);
 
 		ComponentName thisWidget = new ComponentName(context, Saat10.class);
-		appWidgetManager.updateAppWidget(thisWidget, views);
+		appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), views);
 	}
 
 	private static final String TAG = "Saat10";
@@ -168,7 +168,7 @@ public class Saat10 extends AppWidgetProvider {
 			remoteViews.setBoolean(R.id.imageView9, "setEnabled", true);
 			remoteViews.setBoolean(R.id.imageView10, "setEnabled", true);
 
-			appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 		}
 		// Each choice sets the main image and hides the picker again
 		if (WIDGET_BUTTON2.equals(intent.getAction())) {
@@ -207,7 +207,7 @@ public class Saat10 extends AppWidgetProvider {
 			remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
 			remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 		}
 		if (WIDGET_BUTTON3.equals(intent.getAction())) {
 			remoteViews.setImageViewResource(R.id.imageView2,
@@ -240,7 +240,7 @@ public class Saat10 extends AppWidgetProvider {
 			remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
 			remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 		}
 		if (WIDGET_BUTTON4.equals(intent.getAction())) {
 			remoteViews.setImageViewResource(R.id.imageView2, R.drawable.btugra);
@@ -272,7 +272,7 @@ public class Saat10 extends AppWidgetProvider {
 			remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
 			remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 		}
 		if (WIDGET_BUTTON5.equals(intent.getAction())) {
 			remoteViews.setImageViewResource(R.id.imageView2,
@@ -305,7 +305,7 @@ public class Saat10 extends AppWidgetProvider {
 			remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
 			remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 		}
 		if (WIDGET_BUTTON6.equals(intent.getAction())) {
 			remoteViews.setImageViewResource(R.id.imageView2,
@@ -338,7 +338,7 @@ public class Saat10 extends AppWidgetProvider {
 			remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
 			remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 		}
 		if (WIDGET_BUTTON7.equals(intent.getAction())) {
 			remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bturk);
@@ -370,7 +370,7 @@ public class Saat10 extends AppWidgetProvider {
 			remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
 			remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 		}
 		if (WIDGET_BUTTON8.equals(intent.getAction())) {
 			remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bhilal);
@@ -402,7 +402,7 @@ public class Saat10 extends AppWidgetProvider {
 			remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
 			remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 		}
 		if (WIDGET_BUTTON9.equals(intent.getAction())) {
 			remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bimzaa);
@@ -434,7 +434,7 @@ public class Saat10 extends AppWidgetProvider {
 			remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
 			remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 		}
 
 	}

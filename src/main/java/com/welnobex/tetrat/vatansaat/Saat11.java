@@ -54,11 +54,11 @@ public class Saat11 extends AppWidgetProvider {
         views.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
         // Updates every instance of this provider, using the views that so far carry only the
         // imageView2 click intent.
-        appWidgetManager.updateAppWidget(watchWidget, views);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 
         // Tapping button2 opens whichever activity handles the set-alarm action.
         Intent i = new Intent(android.provider.AlarmClock.ACTION_SET_ALARM);
-        PendingIntent pi = PendingIntent.getActivity(context, 0,  i, 0);
+        PendingIntent pi = PendingIntent.getActivity(context, 0,  i, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, pi);
         // Updates only the ids passed to this call, using the same views, which now also hold the
         // alarm button intent.
@@ -98,7 +98,7 @@ public class Saat11 extends AppWidgetProvider {
 
         ComponentName theWidget = new ComponentName(context, Saat11.class);
 
-        appWidgetManager.updateAppWidget(theWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(theWidget), remoteView);
 
 
 
@@ -157,7 +157,7 @@ public class Saat11 extends AppWidgetProvider {
         views.setBoolean(R.id.imageView10, "setEnabled", true);
 
 
-        appWidgetManager.updateAppWidget(watchWidget, views);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
     }
 
         if (WIDGET_BUTTON2.equals(intent.getAction())) {
@@ -185,7 +185,7 @@ public class Saat11 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
 
         if (WIDGET_BUTTON3.equals(intent.getAction())) {
@@ -208,7 +208,7 @@ public class Saat11 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
 
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
@@ -231,7 +231,7 @@ public class Saat11 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
 
@@ -253,7 +253,7 @@ public class Saat11 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON6.equals(intent.getAction())) {
 
@@ -275,7 +275,7 @@ public class Saat11 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON7.equals(intent.getAction())) {
 
@@ -297,7 +297,7 @@ public class Saat11 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
 
@@ -319,7 +319,7 @@ public class Saat11 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
 
@@ -341,7 +341,7 @@ public class Saat11 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
     }
 

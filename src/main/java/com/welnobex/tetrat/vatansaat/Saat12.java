@@ -49,13 +49,13 @@ public class Saat12 extends AppWidgetProvider {
     	ComponentName watchWidget = new ComponentName(context, Saat12.class);
     	
     	remoteViews.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
-        appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
 
  // ACTION_SET_ALARM asks the clock app to open its alarm setup. Sending it needs the SET_ALARM
  // permission declared by this app.
  Intent intent = new Intent(AlarmClock.ACTION_SET_ALARM);
- PendingIntent pendingIntent = PendingIntent.getActivity(context,0, intent,0);
+ PendingIntent pendingIntent = PendingIntent.getActivity(context,0, intent,PendingIntent.FLAG_IMMUTABLE);
  remoteViews.setOnClickPendingIntent(R.id.button2, pendingIntent);
 
     	
@@ -99,7 +99,7 @@ public class Saat12 extends AppWidgetProvider {
 
 	     remoteView.setOnClickPendingIntent(R.id.main, pendingIntent);
 	     ComponentName watchWidget = new ComponentName(context, Saat12.class);
-	     appWidgetManager.updateAppWidget(watchWidget, remoteView);
+	     appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
 
 
 	} 
@@ -163,7 +163,7 @@ public class Saat12 extends AppWidgetProvider {
         remoteViews.setBoolean(R.id.imageView10,"setEnabled",true);
         
         
-         gm.updateAppWidget(watchWidget, remoteViews);
+         gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), remoteViews);
      } 
      // A choice shows its drawable in imageView2 and hides the panel by giving secenek and all
      // option views a transparent background.
@@ -189,7 +189,7 @@ public class Saat12 extends AppWidgetProvider {
         remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);	
         remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
         
-         gm.updateAppWidget(watchWidget, remoteViews);
+         gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), remoteViews);
      } 
      if (WIDGET_BUTTON3.equals(intent.getAction())) 
      {
@@ -213,7 +213,7 @@ public class Saat12 extends AppWidgetProvider {
         remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);	
         remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);	
         
-         gm.updateAppWidget(watchWidget, remoteViews);
+         gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), remoteViews);
      } 
      if (WIDGET_BUTTON4.equals(intent.getAction())) 
      {
@@ -237,7 +237,7 @@ public class Saat12 extends AppWidgetProvider {
         remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);	
         remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
         
-         gm.updateAppWidget(watchWidget, remoteViews);
+         gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), remoteViews);
      } 
      if (WIDGET_BUTTON5.equals(intent.getAction())) 
      {
@@ -261,7 +261,7 @@ public class Saat12 extends AppWidgetProvider {
         remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);	
         remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
         
-         gm.updateAppWidget(watchWidget, remoteViews);
+         gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), remoteViews);
      } 
      if (WIDGET_BUTTON6.equals(intent.getAction())) 
      {
@@ -285,7 +285,7 @@ public class Saat12 extends AppWidgetProvider {
         remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);	
         remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
         
-         gm.updateAppWidget(watchWidget, remoteViews);
+         gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), remoteViews);
      } 
      if (WIDGET_BUTTON7.equals(intent.getAction())) 
      {
@@ -309,7 +309,7 @@ public class Saat12 extends AppWidgetProvider {
         remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);	
         remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
         
-         gm.updateAppWidget(watchWidget, remoteViews);
+         gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), remoteViews);
      } 
      if (WIDGET_BUTTON8.equals(intent.getAction())) 
      {
@@ -333,7 +333,7 @@ public class Saat12 extends AppWidgetProvider {
         remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);	
         remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
         
-         gm.updateAppWidget(watchWidget, remoteViews);
+         gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), remoteViews);
      } 
      if (WIDGET_BUTTON9.equals(intent.getAction())) 
      {
@@ -357,7 +357,7 @@ public class Saat12 extends AppWidgetProvider {
         remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);	
         remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
         
-         gm.updateAppWidget(watchWidget, remoteViews);
+         gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), remoteViews);
      } 
  }
 

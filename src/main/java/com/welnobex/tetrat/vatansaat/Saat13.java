@@ -29,12 +29,12 @@ public class Saat13 extends AppWidgetProvider {
 
         // Tapping the main image opens the image selection menu.
         views.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
-        appWidgetManager.updateAppWidget(watchWidget, views);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 
         //Clicking on whatever portion of the widget happens to be our clock area
         //will start the alarm/time configuration.
         Intent intent = new Intent(android.provider.AlarmClock.ACTION_SET_ALARM);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, pendingIntent);
         // This update is sent only to the ids passed into onUpdate.
         appWidgetManager.updateAppWidget(appWidgetIds, views);
@@ -65,7 +65,7 @@ public class Saat13 extends AppWidgetProvider {
         remoteView.setOnClickPendingIntent(R.id.main, pendingIntent);
 
         ComponentName watchWidget = new ComponentName(context, Saat13.class);
-        appWidgetManager.updateAppWidget(watchWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class Saat13 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", true);
             // Updating by ComponentName applies the change to every placed instance of this
             // widget, not just the one that was tapped.
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         // Applies the chosen image to the main view. It then closes the menu by making the panel
         // and all options transparent and disabling the options. The branches for WIDGET_BUTTON3
@@ -149,7 +149,7 @@ public class Saat13 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON3.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2,R.drawable.bayyildiz);
@@ -170,7 +170,7 @@ public class Saat13 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2,R.drawable.btugra);
@@ -191,7 +191,7 @@ public class Saat13 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2,R.drawable.bkartal);
@@ -212,7 +212,7 @@ public class Saat13 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON6.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2,R.drawable.biyisimge);
@@ -233,7 +233,7 @@ public class Saat13 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON7.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2,R.drawable.bturk);
@@ -254,7 +254,7 @@ public class Saat13 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2,R.drawable.bhilal);
@@ -275,7 +275,7 @@ public class Saat13 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2,R.drawable.bimzaa);
@@ -296,7 +296,7 @@ public class Saat13 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
     }
 

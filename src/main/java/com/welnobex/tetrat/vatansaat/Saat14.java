@@ -47,13 +47,13 @@ public class Saat14 extends AppWidgetProvider {
         // Tapping the displayed image sends WIDGET_BUTTON back to this provider, which opens the
         // picker in onReceive.
         remoteViews.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON ));
-        appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
 
         Intent intent0 = new Intent(AlarmClock.ACTION_SET_ALARM);
         // Request code 0 is shared with the other pending intents here. They stay distinct because
         // PendingIntent identity compares the intent's action and component, and these differ.
-        PendingIntent pendingIntent0 = PendingIntent.getActivity(context, 0, intent0, 0);
+        PendingIntent pendingIntent0 = PendingIntent.getActivity(context, 0, intent0, PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.button2, pendingIntent0);
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
 
@@ -86,7 +86,7 @@ public class Saat14 extends AppWidgetProvider {
         remoteView.setOnClickPendingIntent(R.id.main, pendingIntent);
 
         ComponentName weatherWidget = new ComponentName(context, (Saat14.class));
-        appWidgetManager.updateAppWidget(weatherWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(weatherWidget), remoteView);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class Saat14 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled",true);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled",true);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled",true);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
 
 
@@ -165,7 +165,7 @@ public class Saat14 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON3.equals(intent.getAction())) {
@@ -189,7 +189,7 @@ public class Saat14 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
@@ -213,7 +213,7 @@ public class Saat14 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
@@ -237,7 +237,7 @@ public class Saat14 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON6.equals(intent.getAction())) {
@@ -261,7 +261,7 @@ public class Saat14 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON7.equals(intent.getAction())) {
@@ -285,7 +285,7 @@ public class Saat14 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
 
 
@@ -310,7 +310,7 @@ public class Saat14 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
@@ -334,7 +334,7 @@ public class Saat14 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled",false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled",false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
 

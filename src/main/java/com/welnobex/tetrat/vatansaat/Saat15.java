@@ -49,13 +49,13 @@ public class Saat15 extends AppWidgetProvider   {
         // This first push goes to every instance of this provider. The second push, below, covers
         // only the ids passed in, and by then the alarm button is wired as well.
         views.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
-        appWidgetManager.updateAppWidget(thisWidget, views);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), views);
         //alarm settings
         Intent alarm = new Intent("android.intent.action.SET_ALARM");
         // SET_ALARM is an implicit activity intent, so tapping opens whichever app on the device
-        // handles it. Request code 0 with no flags reuses a matching PendingIntent if one already
+        // handles it. Request code 0, made immutable, reuses a matching PendingIntent if one already
         // exists.
-        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, alarm, 0);
+        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, alarm, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, configPendingIntent);
         appWidgetManager.updateAppWidget(appWidgetIds, views);
         Intent widget = new Intent(context, Saat15.class);
@@ -87,7 +87,7 @@ public class Saat15 extends AppWidgetProvider   {
 
         // This is pushed by ComponentName, so all instances receive it, whichever ids triggered
         // onUpdate.
-        appWidgetManager.updateAppWidget(weatherWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(weatherWidget), remoteView);
     }
 
     /**
@@ -139,7 +139,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView10,"setEnabled",true);
             // Updating by ComponentName applies the change to every placed instance of this
             // provider, not only the one that was tapped.
-            Appwidgett.updateAppWidget(app, view);
+            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
         }
 
         // In each selection branch, the chosen drawable is copied into imageView2. The branch then
@@ -167,7 +167,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.updateAppWidget(app, view);
+            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
         }
         if(WIDGET_BUTTON3.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.bayyildiz);
@@ -188,7 +188,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.updateAppWidget(app, view);
+            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
         }
         if(WIDGET_BUTTON4.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.btugra);
@@ -209,7 +209,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.updateAppWidget(app, view);
+            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
         }
         if(WIDGET_BUTTON5.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.bkartal);
@@ -230,7 +230,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.updateAppWidget(app, view);
+            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
         }
         if(WIDGET_BUTTON6.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.biyisimge);
@@ -251,7 +251,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.updateAppWidget(app, view);
+            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
         }
         if(WIDGET_BUTTON7.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.bturk);
@@ -272,7 +272,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.updateAppWidget(app, view);
+            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
         }
         if(WIDGET_BUTTON8.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.bhilal);
@@ -293,7 +293,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.updateAppWidget(app, view);
+            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
         }
         if(WIDGET_BUTTON9.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.bimzaa);
@@ -314,7 +314,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.updateAppWidget(app, view);
+            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
         }
     }
 

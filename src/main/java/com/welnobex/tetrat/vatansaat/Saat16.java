@@ -51,13 +51,13 @@ public class Saat16 extends AppWidgetProvider {
         remoteViews.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
 
         // Pushes the view with only the imageView2 handler to every instance of this provider.
-        appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 
         // ACTION_SET_ALARM with no extras only opens the clock app's set-alarm screen; it presets
         // no time.
         Intent i=new Intent(AlarmClock.ACTION_SET_ALARM);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, i, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
 
         remoteViews.setOnClickPendingIntent(R.id.button2, pendingIntent);
 
@@ -94,7 +94,7 @@ public class Saat16 extends AppWidgetProvider {
         remoteView.setOnClickPendingIntent(R.id.main, pendingIntent);
 
         ComponentName thisWidget = new ComponentName(context, Saat16.class);
-        appWidgetManager.updateAppWidget(thisWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteView);
     }
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -156,7 +156,7 @@ public class Saat16 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", true);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", true);
 
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         // Each selection branch follows the same steps. It sets imageView2 to its image, makes the
@@ -182,7 +182,7 @@ public class Saat16 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (this.WIDGET_BUTTON3.equals(intent.getAction())) {
@@ -205,7 +205,7 @@ public class Saat16 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (this.WIDGET_BUTTON4.equals(intent.getAction())) {
@@ -228,7 +228,7 @@ public class Saat16 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (this.WIDGET_BUTTON5.equals(intent.getAction())) {
@@ -251,7 +251,7 @@ public class Saat16 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (this.WIDGET_BUTTON6.equals(intent.getAction())) {
@@ -274,7 +274,7 @@ public class Saat16 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (this.WIDGET_BUTTON7.equals(intent.getAction())) {
@@ -297,7 +297,7 @@ public class Saat16 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (this.WIDGET_BUTTON8.equals(intent.getAction())) {
@@ -320,7 +320,7 @@ public class Saat16 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (this.WIDGET_BUTTON9.equals(intent.getAction())) {
@@ -343,7 +343,7 @@ public class Saat16 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
     }
 

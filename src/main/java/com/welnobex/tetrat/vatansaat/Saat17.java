@@ -47,12 +47,12 @@ public class Saat17 extends AppWidgetProvider {
         // imageView2 shows the chosen image, and tapping it broadcasts WIDGET_BUTTON to open the
         // picker.
         views.setOnClickPendingIntent(R.id.imageView2,getPendingSelfIntent(context,WIDGET_BUTTON));
-        appWidgetManager.updateAppWidget(watchWidget, views);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 
         Intent openClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
         // ACTION_SET_ALARM resolves to whichever activity on the device handles setting alarms.
         // The PendingIntent launches it when button2 is tapped.
-        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, openClockIntent, 0);
+        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, openClockIntent, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, configPendingIntent);
         // views still carries the imageView2 handler set above. This push to the given ids
         // therefore holds both that handler and the button2 alarm handler.
@@ -85,7 +85,7 @@ public class Saat17 extends AppWidgetProvider {
         PendingIntent launchAppIntent = PendingIntent.getActivity(context, 0, launchApp, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteView.setOnClickPendingIntent(R.id.main, launchAppIntent);
         ComponentName weatherWidget = new ComponentName(context, com.welnobex.tetrat.vatansaat.Saat17.class);
-        appWidgetManager.updateAppWidget(weatherWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(weatherWidget), remoteView);
     }
     @Override
     public void onReceive(final Context context, Intent intent) {
@@ -138,7 +138,7 @@ public class Saat17 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView9, "setEnabled", true);
             views.setBoolean(R.id.imageView10, "setEnabled", true);
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 
         }
         // At most one of these blocks runs per broadcast because the action strings differ. Each
@@ -165,7 +165,7 @@ public class Saat17 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
 
 
@@ -192,7 +192,7 @@ public class Saat17 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
 
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
@@ -218,7 +218,7 @@ public class Saat17 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2, R.drawable.bkartal);
@@ -242,7 +242,7 @@ public class Saat17 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON6.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2, R.drawable.biyisimge);
@@ -266,7 +266,7 @@ public class Saat17 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON7.equals(intent.getAction())) {
 
@@ -291,7 +291,7 @@ public class Saat17 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2, R.drawable.bhilal);
@@ -315,7 +315,7 @@ public class Saat17 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
 
@@ -340,7 +340,7 @@ public class Saat17 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
             
         }
     }

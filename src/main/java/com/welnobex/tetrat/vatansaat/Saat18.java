@@ -53,12 +53,12 @@ public class Saat18 extends AppWidgetProvider {
 
         // Assign button click
         remoteViews.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
-        appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         // ACTION_SET_ALARM asks whichever app handles alarms to open its set-alarm screen. It is
         // started as an activity, not delivered back to this provider.
         Intent alarmClock = new Intent(AlarmClock.ACTION_SET_ALARM);
-        PendingIntent myPendingIntent = PendingIntent.getActivity(context, 0, alarmClock, 0);
+        PendingIntent myPendingIntent = PendingIntent.getActivity(context, 0, alarmClock, PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.button2, myPendingIntent);
         // The same RemoteViews now also holds the alarm button handler and is sent to each id
         // given to this update.
@@ -90,7 +90,7 @@ public class Saat18 extends AppWidgetProvider {
         ComponentName watchWidget = new ComponentName(context, Saat18.class);
         // updateAppWidget sends the whole RemoteViews built in this method to every instance of
         // this provider.
-        appWidgetManager.updateAppWidget(watchWidget, updateViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), updateViews);
     }
 
 
@@ -158,7 +158,7 @@ public class Saat18 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", true);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", true);
             // Update widget. This is caused to reflect all changes.
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
 
@@ -189,7 +189,7 @@ public class Saat18 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON3.equals(intent.getAction())) {
@@ -212,7 +212,7 @@ public class Saat18 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
@@ -235,7 +235,7 @@ public class Saat18 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
@@ -258,7 +258,7 @@ public class Saat18 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON6.equals(intent.getAction())) {
@@ -281,7 +281,7 @@ public class Saat18 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON7.equals(intent.getAction())) {
@@ -304,7 +304,7 @@ public class Saat18 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
@@ -327,7 +327,7 @@ public class Saat18 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
@@ -350,7 +350,7 @@ public class Saat18 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
     }

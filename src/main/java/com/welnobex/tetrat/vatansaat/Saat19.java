@@ -52,13 +52,13 @@ public class Saat19 extends AppWidgetProvider {
         // The first push goes to every instance of this provider and carries only the imageView2
         // click. The same RemoteViews is then given the button2 click and pushed again, this time
         // only to the ids passed in.
-        appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 
         // Opens whatever clock app handles ACTION_SET_ALARM. Because it uses getActivity, the tap
         // starts an activity instead of sending a broadcast back to this provider.
         Intent alarm = new Intent(AlarmClock.ACTION_SET_ALARM);
         PendingIntent alarmIntent =
-                PendingIntent.getActivity(context, 0, alarm, 0);
+                PendingIntent.getActivity(context, 0, alarm, PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.button2, alarmIntent);
 
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
@@ -94,7 +94,7 @@ public class Saat19 extends AppWidgetProvider {
 
         ComponentName widget = new ComponentName(context, Saat19.class);
 
-        appWidgetManager.updateAppWidget(widget, updateViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(widget), updateViews);
 
     }
 
@@ -142,7 +142,7 @@ public class Saat19 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", true);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", true);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", true);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         // From here down, each branch handles a choice from the picker. It puts the chosen
@@ -169,7 +169,7 @@ public class Saat19 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON3.equals(intent.getAction())) {
@@ -191,7 +191,7 @@ public class Saat19 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
@@ -213,7 +213,7 @@ public class Saat19 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
@@ -235,7 +235,7 @@ public class Saat19 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON6.equals(intent.getAction())) {
@@ -257,7 +257,7 @@ public class Saat19 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON7.equals(intent.getAction())) {
@@ -279,7 +279,7 @@ public class Saat19 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
@@ -301,7 +301,7 @@ public class Saat19 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
@@ -323,7 +323,7 @@ public class Saat19 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
         }
 
     }

@@ -49,14 +49,14 @@ public class Saat2 extends AppWidgetProvider {
         // Tapping the main image broadcasts WIDGET_BUTTON back to this provider, which opens the
         // picker.
         rv.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
-        appWidgetManager.updateAppWidget(myWidget, rv);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), rv);
 
 
         // The same rv still carries the imageView2 handler, so this second push to the listed ids
         // includes both the picker tap and the alarm button.
         Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
         // ACTION_SET_ALARM asks the device's clock app to open its set-alarm screen.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, alarmClockIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
         rv.setOnClickPendingIntent(R.id.button2, pendingIntent);
         appWidgetManager.updateAppWidget(appWidgetIds, rv);
 
@@ -98,7 +98,7 @@ public class Saat2 extends AppWidgetProvider {
         // Addressing by ComponentName updates every placed instance of this widget, not only the
         // ids passed to onUpdate.
         ComponentName myWidget = new ComponentName(context, Saat2.class);
-        appWidgetManager.updateAppWidget(myWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), remoteView);
     }
 
 
@@ -156,7 +156,7 @@ public class Saat2 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", true);
             // updateAppWidget replaces the widget's whole view with this one, addressed to every
             // instance of the provider.
-            appWidgetManager.updateAppWidget(myWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), views);
 
 
         }
@@ -196,7 +196,7 @@ public class Saat2 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(myWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), views);
 
         }
         // Same pattern as WIDGET_BUTTON2, with bayyildiz.
@@ -227,7 +227,7 @@ public class Saat2 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(myWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), views);
 
 
         }
@@ -260,7 +260,7 @@ public class Saat2 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(myWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), views);
 
 
         }
@@ -294,7 +294,7 @@ public class Saat2 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(myWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), views);
 
 
         }
@@ -328,7 +328,7 @@ public class Saat2 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(myWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), views);
 
 
         }
@@ -361,7 +361,7 @@ public class Saat2 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(myWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), views);
 
 
         }
@@ -393,7 +393,7 @@ public class Saat2 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(myWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), views);
 
 
         }
@@ -425,7 +425,7 @@ public class Saat2 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(myWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), views);
 
 
         }

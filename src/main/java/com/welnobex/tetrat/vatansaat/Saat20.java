@@ -48,14 +48,14 @@ public class Saat20 extends AppWidgetProvider {
         //Butona tıklanıldığında güncelleme metodu çağırılıyor.
         remoteViews.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
         // The ComponentName reaches every instance of Saat20, not only the ids passed in.
-        appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         // button2 opens the system alarm screen.
         Intent intent1 = new Intent("android.intent.action.SET_ALARM");
         // This handler is added after the update above, so it reaches the widget only through the
         // update for appWidgetIds below.
         PendingIntent pendingIntent2 = PendingIntent.getActivity(context, 0,
-                intent1, 0);
+                intent1, PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.button2, pendingIntent2);
 
 
@@ -96,7 +96,7 @@ public class Saat20 extends AppWidgetProvider {
 
         updateViews.setOnClickPendingIntent(R.id.main, pendingIntent);
         ComponentName thisWidget = new ComponentName(context, Saat20.class);
-        appWidgetManager.updateAppWidget(thisWidget, updateViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), updateViews);
     }
 
     /**
@@ -154,7 +154,7 @@ public class Saat20 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled", true);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled", true);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled", true);
-            mgr.updateAppWidget(watchWidget, remoteViews);
+            mgr.partiallyUpdateAppWidget(mgr.getAppWidgetIds(watchWidget), remoteViews);
 
         }
 
@@ -182,7 +182,7 @@ public class Saat20 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled", false);
-            mgr.updateAppWidget(watchWidget, remoteViews);
+            mgr.partiallyUpdateAppWidget(mgr.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON3.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bayyildiz);
@@ -203,7 +203,7 @@ public class Saat20 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled", false);
-            mgr.updateAppWidget(watchWidget, remoteViews);
+            mgr.partiallyUpdateAppWidget(mgr.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.btugra);
@@ -224,7 +224,7 @@ public class Saat20 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled", false);
-            mgr.updateAppWidget(watchWidget, remoteViews);
+            mgr.partiallyUpdateAppWidget(mgr.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bkartal);
@@ -245,7 +245,7 @@ public class Saat20 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled", false);
-            mgr.updateAppWidget(watchWidget, remoteViews);
+            mgr.partiallyUpdateAppWidget(mgr.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON6.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.biyisimge);
@@ -266,7 +266,7 @@ public class Saat20 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled", false);
-            mgr.updateAppWidget(watchWidget, remoteViews);
+            mgr.partiallyUpdateAppWidget(mgr.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON7.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bturk);
@@ -287,7 +287,7 @@ public class Saat20 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled", false);
-            mgr.updateAppWidget(watchWidget, remoteViews);
+            mgr.partiallyUpdateAppWidget(mgr.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bhilal);
@@ -308,7 +308,7 @@ public class Saat20 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled", false);
-            mgr.updateAppWidget(watchWidget, remoteViews);
+            mgr.partiallyUpdateAppWidget(mgr.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bimzaa);
@@ -329,7 +329,7 @@ public class Saat20 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9,"setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10,"setEnabled", false);
-            mgr.updateAppWidget(watchWidget, remoteViews);
+            mgr.partiallyUpdateAppWidget(mgr.getAppWidgetIds(watchWidget), remoteViews);
         }
 
     }

@@ -38,13 +38,13 @@ public class Saat21 extends AppWidgetProvider {
         remoteViews.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
         // This goes to every instance of the provider. The update at the end of this block goes
         // only to the ids passed in.
-        appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
 
         // Starting this intent with no extras lets the device's clock app show its set-alarm
         // screen. It is attached to button2 below.
         Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
-        PendingIntent gen = PendingIntent.getActivity( context, 0,alarmClockIntent, 0);
+        PendingIntent gen = PendingIntent.getActivity( context, 0,alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.button2,gen);
         // The same RemoteViews object is sent again, so the imageView2 click set above is included
         // with the button2 click.
@@ -75,7 +75,7 @@ public class Saat21 extends AppWidgetProvider {
 
         remoteViews.setOnClickPendingIntent(R.id.main, clickPI);
         ComponentName thisWidget = new ComponentName(context, Saat21.class);
-        appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
 
 
     }
@@ -135,7 +135,7 @@ public class Saat21 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", true);
             // Passing a ComponentName applies the views to every placed instance of this widget,
             // not only the one that was tapped.
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         // Selection branch. It puts the chosen image into imageView2, clears the panel and tile
         // backgrounds to transparent, and disables the tiles so the hidden picker no longer takes
@@ -162,7 +162,7 @@ public class Saat21 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON3.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bayyildiz);
@@ -184,7 +184,7 @@ public class Saat21 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
 
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
@@ -207,7 +207,7 @@ public class Saat21 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bkartal);
@@ -229,7 +229,7 @@ public class Saat21 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON6.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.biyisimge);
@@ -251,7 +251,7 @@ public class Saat21 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON7.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bturk);
@@ -273,7 +273,7 @@ public class Saat21 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bhilal);
@@ -295,7 +295,7 @@ public class Saat21 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bimzaa);
@@ -317,7 +317,7 @@ public class Saat21 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
     }
     /**

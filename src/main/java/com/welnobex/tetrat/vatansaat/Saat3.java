@@ -56,15 +56,15 @@ public class Saat3 extends AppWidgetProvider {
 
         // This pushes only the picture's click action, to all instances. The call on the
         // appWidgetIds below sends the same views again with the alarm button added.
-        appWidgetManager.updateAppWidget(watchWidget, views);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 
 
         //TO OPEN THE ALARM CLOCK
         Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
         // ACTION_SET_ALARM starts whatever activity handles setting an alarm. Request code 0 and
-        // flags 0 reuse one PendingIntent for this intent on every update.
+        // FLAG_IMMUTABLE reuse one PendingIntent for this intent on every update.
         PendingIntent pending = PendingIntent.getActivity(context, 0,
-                alarmClockIntent, 0);
+                alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, pending);
 
         // Instruct the widget manager to update the widgets
@@ -105,7 +105,7 @@ public class Saat3 extends AppWidgetProvider {
 
 
         ComponentName watchWidget = new ComponentName(context, Saat3.class);
-        appWidgetManager.updateAppWidget(watchWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class Saat3 extends AppWidgetProvider {
             // The RemoteViews here is built fresh from the layout. Only the settings made in this
             // branch are sent. The ComponentName form applies them to every placed instance of
             // this widget.
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         // Each choice sets the main picture and hides the panel again
         if (WIDGET_BUTTON2.equals(intent.getAction())) {
@@ -191,7 +191,7 @@ public class Saat3 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
 
         if (WIDGET_BUTTON3.equals(intent.getAction())) {
@@ -216,7 +216,7 @@ public class Saat3 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView9, "setEnabled", false);
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2, R.drawable.btugra);
@@ -241,7 +241,7 @@ public class Saat3 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2, R.drawable.bkartal);
@@ -266,7 +266,7 @@ public class Saat3 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON6.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2, R.drawable.biyisimge);
@@ -291,7 +291,7 @@ public class Saat3 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON7.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2, R.drawable.bturk);
@@ -316,7 +316,7 @@ public class Saat3 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2, R.drawable.bhilal);
@@ -341,7 +341,7 @@ public class Saat3 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
             views.setImageViewResource(R.id.imageView2, R.drawable.bimzaa);
@@ -366,7 +366,7 @@ public class Saat3 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView10, "setEnabled", false);
 
 
-            appWidgetManager.updateAppWidget(watchWidget, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
         }
 
     }

@@ -55,14 +55,14 @@ public class Saat4 extends AppWidgetProvider {
 
         // This push goes to every instance through the ComponentName, before button2 is wired.
         views.setOnClickPendingIntent(R.id.imageView2,getPendingSelfIntent(context, WIDGET_BUTTON));
-        appWidgetManager.updateAppWidget(watchWidget, views);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 
         // This intent will open the default alarm clock application
         final Intent intent = new Intent(AlarmClock.ACTION_SET_ALARM);
 
 // Set the onClickPendingIntent for layout component button
         PendingIntent configPendingIntent = PendingIntent.getActivity(
-                context, 0, intent, 0);
+                context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, configPendingIntent);
         // The same views, now with the button2 action as well, are sent only to the ids in this
         // broadcast.
@@ -94,7 +94,7 @@ public class Saat4 extends AppWidgetProvider {
         remoteView.setOnClickPendingIntent(R.id.main, fullAppPendingIntent);
         ComponentName watchWidget = null;
         watchWidget = new ComponentName(context, Saat4.class);
-        appWidgetManager.updateAppWidget(watchWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
     }
 
 
@@ -142,7 +142,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView10 , "setEnabled" ,true) ;
             // Sent through the ComponentName, so the picker opens on every instance of this
             // widget, not only the one tapped.
-            widgetManager.updateAppWidget(watchWidget,views);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
         // An option was chosen: show it and hide the picker
         if (Saat4.WIDGET_BUTTON2.equals(intent.getAction())) {
@@ -168,7 +168,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView8 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView9 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
-            widgetManager.updateAppWidget(watchWidget,views);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
         // The actions are distinct, so at most one of these blocks runs per broadcast. Each block
         // repeats the same hide steps with its own drawable, so keep all eight in step when
@@ -192,7 +192,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView8 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView9 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
-            widgetManager.updateAppWidget(watchWidget,views);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
         if (Saat4.WIDGET_BUTTON4.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.btugra);
@@ -213,7 +213,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView8 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView9 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
-            widgetManager.updateAppWidget(watchWidget,views);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
         if (Saat4.WIDGET_BUTTON5.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.bkartal);
@@ -234,7 +234,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView8 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView9 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
-            widgetManager.updateAppWidget(watchWidget,views);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
         if (Saat4.WIDGET_BUTTON6.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.biyisimge);
@@ -255,7 +255,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView8 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView9 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
-            widgetManager.updateAppWidget(watchWidget,views);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
         if (Saat4.WIDGET_BUTTON7.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.bturk);
@@ -276,7 +276,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView8 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView9 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
-            widgetManager.updateAppWidget(watchWidget,views);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
         if (Saat4.WIDGET_BUTTON8.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.bhilal);
@@ -297,7 +297,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView8 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView9 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
-            widgetManager.updateAppWidget(watchWidget,views);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
         if (Saat4.WIDGET_BUTTON9.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.bimzaa);
@@ -318,7 +318,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView8 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView9 , "setEnabled" ,false) ;
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
-            widgetManager.updateAppWidget(watchWidget,views);
+            widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
     }
 

@@ -42,15 +42,15 @@ public class Saat5 extends AppWidgetProvider {
         remoteViews.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
 
         // This pushes the views to every instance of this provider, before button2 has been wired.
-        appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         // The alarm intent has no extras, so the clock app opens its own screen for setting an
         // alarm.
         Intent configIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
 
-        // Request code 0 with no flags. This does not collide with the MainActivity PendingIntent
+        // Request code 0, made immutable. This does not collide with the MainActivity PendingIntent
         // below, because the two intents differ in action and component.
-        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, configIntent, 0);
+        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, configIntent, PendingIntent.FLAG_IMMUTABLE);
 
         remoteViews.setOnClickPendingIntent(R.id.button2, configPendingIntent);
 
@@ -86,7 +86,7 @@ public class Saat5 extends AppWidgetProvider {
         ComponentName myWidget = new ComponentName(context, Saat5.class);
         // Like the other ComponentName updates, this replaces the views of all instances with this
         // RemoteViews. Only the main tap is set here.
-        appWidgetManager.updateAppWidget(myWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), remoteViews);
     }
 
     /**
@@ -156,7 +156,7 @@ public class Saat5 extends AppWidgetProvider {
             // updateAppWidget with a ComponentName replaces the views of every instance of this
             // widget with this RemoteViews. Anything not set in this branch falls back to what the
             // saat5 layout defines.
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         // Picks the first option. Branches 3 to 9 repeat this shape with a different drawable.
         if (WIDGET_BUTTON2.equals(intent.getAction())) {
@@ -183,7 +183,7 @@ public class Saat5 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON3.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bayyildiz);
@@ -204,7 +204,7 @@ public class Saat5 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.btugra);
@@ -225,7 +225,7 @@ public class Saat5 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bkartal);
@@ -246,7 +246,7 @@ public class Saat5 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON6.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.biyisimge);
@@ -267,7 +267,7 @@ public class Saat5 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON7.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bturk);
@@ -288,7 +288,7 @@ public class Saat5 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bhilal);
@@ -309,7 +309,7 @@ public class Saat5 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
             remoteViews.setImageViewResource(R.id.imageView2, R.drawable.bimzaa);
@@ -330,7 +330,7 @@ public class Saat5 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
     }
 

@@ -58,11 +58,11 @@ public class Saat6 extends AppWidgetProvider {
         view.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context,WIDGET_BUTTON));
         // Addressing by ComponentName updates every instance of this provider, not only the ids in
         // widgetIDs.
-        appWidgetManager.updateAppWidget(watchWidget,view);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget),view);
 
         // A tap on button2 opens the system screen for setting an alarm.
         Intent alarms = new Intent(AlarmClock.ACTION_SET_ALARM);
-        PendingIntent ayarlar = PendingIntent.getActivity(context,0, alarms, 0);
+        PendingIntent ayarlar = PendingIntent.getActivity(context,0, alarms, PendingIntent.FLAG_IMMUTABLE);
         view.setOnClickPendingIntent(R.id.button2, ayarlar);
         // Only the instances in widgetIDs receive this layout with button2 wired.
         appWidgetManager.updateAppWidget(widgetIDs, view);
@@ -97,7 +97,7 @@ public class Saat6 extends AppWidgetProvider {
         updateViews.setOnClickPendingIntent(R.id.main,pendingIntent);
 
         ComponentName thisWidget = new ComponentName(context, Saat6.class);
-        widgetManager.updateAppWidget(thisWidget, updateViews);
+        widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(thisWidget), updateViews);
 
     }
 
@@ -154,7 +154,7 @@ public class Saat6 extends AppWidgetProvider {
              remoteViews.setBoolean(R.id.imageView9, "setEnabled", true);
              remoteViews.setBoolean(R.id.imageView10, "setEnabled", true);
 
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
 
         // Selecting a choice puts its drawable into imageView2. The picker is then hidden by
@@ -186,7 +186,7 @@ public class Saat6 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON3.equals(intent.getAction()))
@@ -213,7 +213,7 @@ public class Saat6 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON4.equals(intent.getAction()))
@@ -240,7 +240,7 @@ public class Saat6 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON5.equals(intent.getAction()))
@@ -267,7 +267,7 @@ public class Saat6 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON6.equals(intent.getAction()))
@@ -294,7 +294,7 @@ public class Saat6 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON7.equals(intent.getAction()))
@@ -321,7 +321,7 @@ public class Saat6 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON8.equals(intent.getAction()))
@@ -348,7 +348,7 @@ public class Saat6 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
         if (WIDGET_BUTTON9.equals(intent.getAction()))
@@ -375,7 +375,7 @@ public class Saat6 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", false);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", false);
 
-            appWidgetManager.updateAppWidget(watchWidget, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         }
     }

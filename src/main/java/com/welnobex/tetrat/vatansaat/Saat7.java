@@ -46,13 +46,13 @@ public static String WIDGET_BUTTON9 = "MY_PACKAGE_NAME.WIDGET_BUTTON9";
           ComponentName watchWidget = new ComponentName(context, Saat7.class);
     // Tapping imageView2 sends WIDGET_BUTTON back to this provider, which opens the option panel.
     views.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context,       WIDGET_BUTTON));
-    appWidgetManager.updateAppWidget(watchWidget, views);
+    appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
     
      // Implicit intent for the SET_ALARM action; the activity that opens is whichever one on the
      // device handles it.
      Intent config = new Intent("android.intent.action.SET_ALARM");
 
-        PendingIntent pIntent1 = PendingIntent.getActivity(context, 0, config, 0);
+        PendingIntent pIntent1 = PendingIntent.getActivity(context, 0, config, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, pIntent1);
      
     
@@ -94,7 +94,7 @@ public static String WIDGET_BUTTON9 = "MY_PACKAGE_NAME.WIDGET_BUTTON9";
         // Addresses all instances through the provider class rather than through specific widget
         // ids.
         ComponentName weatherWidget = new ComponentName(context, Saat7.class);
-        appWidgetManager.updateAppWidget(weatherWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(weatherWidget), remoteView);
 
     }
       @Override
@@ -165,7 +165,7 @@ public static String WIDGET_BUTTON9 = "MY_PACKAGE_NAME.WIDGET_BUTTON9";
             views.setBoolean(R.id.imageView9, "setEnabled", true);
             views.setBoolean(R.id.imageView10, "setEnabled", true);
 // Pushed by ComponentName, so every placed instance of this widget gets the same state.
-appWidgetManager.updateAppWidget(componentName, views);
+appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views);
         }
         // Selecting an option sets the main image, then hides the panel by making its background
         // and the option backgrounds transparent.
@@ -192,7 +192,7 @@ appWidgetManager.updateAppWidget(componentName, views);
             
             // Each branch starts from a fresh RemoteViews, so only the attributes set in this
             // branch are pushed with this update.
-            appWidgetManager.updateAppWidget(componentName, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views);
         }
         if (WIDGET_BUTTON3.equals(intent.getAction())) {
           views.setImageViewResource(R.id.imageView2, R.drawable.bayyildiz);
@@ -216,7 +216,7 @@ appWidgetManager.updateAppWidget(componentName, views);
        views.setBoolean(R.id.imageView9, "setEnabled", false);
        views.setBoolean(R.id.imageView10, "setEnabled", false);
             
-            appWidgetManager.updateAppWidget(componentName, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views);
         }
         if (WIDGET_BUTTON4.equals(intent.getAction())) {
           views.setImageViewResource(R.id.imageView2, R.drawable.btugra);
@@ -239,7 +239,7 @@ appWidgetManager.updateAppWidget(componentName, views);
         views.setBoolean(R.id.imageView8, "setEnabled", false);
            views.setBoolean(R.id.imageView9, "setEnabled", false);
              views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(componentName, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views);
         }
         
         if (WIDGET_BUTTON5.equals(intent.getAction())) {
@@ -262,7 +262,7 @@ appWidgetManager.updateAppWidget(componentName, views);
            views.setBoolean(R.id.imageView8, "setEnabled", false);
            views.setBoolean(R.id.imageView9, "setEnabled", false);
              views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(componentName, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views);
         }
         
          if (WIDGET_BUTTON6.equals(intent.getAction())) {
@@ -285,7 +285,7 @@ appWidgetManager.updateAppWidget(componentName, views);
             views.setBoolean(R.id.imageView8, "setEnabled", false);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
              views.setBoolean(R.id.imageView10, "setEnabled", false);
-            appWidgetManager.updateAppWidget(componentName, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views);
         }
         
         
@@ -311,7 +311,7 @@ appWidgetManager.updateAppWidget(componentName, views);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
              views.setBoolean(R.id.imageView10, "setEnabled", false);
             
-            appWidgetManager.updateAppWidget(componentName, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views);
         }
         
         if (WIDGET_BUTTON8.equals(intent.getAction())) {
@@ -336,7 +336,7 @@ appWidgetManager.updateAppWidget(componentName, views);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
              views.setBoolean(R.id.imageView10, "setEnabled", false);
             
-            appWidgetManager.updateAppWidget(componentName, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views);
         }
         
         if (WIDGET_BUTTON9.equals(intent.getAction())) {
@@ -361,7 +361,7 @@ appWidgetManager.updateAppWidget(componentName, views);
             views.setBoolean(R.id.imageView9, "setEnabled", false);
              views.setBoolean(R.id.imageView10, "setEnabled", false);
             
-            appWidgetManager.updateAppWidget(componentName, views);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), views);
         }
         
   }  

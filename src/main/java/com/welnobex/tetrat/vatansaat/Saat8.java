@@ -52,11 +52,11 @@ public class Saat8 extends AppWidgetProvider {
 
         // A tap on imageView2 comes back to onReceive as WIDGET_BUTTON and opens the picker.
         views.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
-        appWidgetManager.updateAppWidget(watchWidget, views);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 
         // button2 launches whatever app handles the system set-alarm action.
         final Intent i = new Intent(AlarmClock.ACTION_SET_ALARM);
-        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, i, 0);
+        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, configPendingIntent);
 
         // Tell the widget manager
@@ -88,7 +88,7 @@ public class Saat8 extends AppWidgetProvider {
                 intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteView.setOnClickPendingIntent(R.id.main, pendingIntent);
         ComponentName weatherWidget = new ComponentName(context, Saat8.class);
-        appWidgetManager.updateAppWidget(weatherWidget, remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(weatherWidget), remoteView);
     }
 
     /**
@@ -145,7 +145,7 @@ public class Saat8 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8,"setEnabled",true);
             views.setBoolean(R.id.imageView9,"setEnabled",true);
             views.setBoolean(R.id.imageView10,"setEnabled",true);
-            gm.updateAppWidget(watchWidget, views);
+            gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), views);
         }
 
         // Selection branch for imageView3. It puts the chosen drawable in imageView2 and turns the
@@ -172,7 +172,7 @@ public class Saat8 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8,"setEnabled",false);
             views.setBoolean(R.id.imageView9,"setEnabled",false);
             views.setBoolean(R.id.imageView10,"setEnabled",false);
-            gm.updateAppWidget(watchWidget, views);
+            gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), views);
         }
         // Selection branch for imageView4. It follows the same pattern as the WIDGET_BUTTON2
         // branch.
@@ -197,7 +197,7 @@ public class Saat8 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8,"setEnabled",false);
             views.setBoolean(R.id.imageView9,"setEnabled",false);
             views.setBoolean(R.id.imageView10,"setEnabled",false);
-            gm.updateAppWidget(watchWidget, views);
+            gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), views);
         }
         // Selection branch for imageView5. It follows the same pattern as the WIDGET_BUTTON2
         // branch.
@@ -222,7 +222,7 @@ public class Saat8 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8,"setEnabled",false);
             views.setBoolean(R.id.imageView9,"setEnabled",false);
             views.setBoolean(R.id.imageView10,"setEnabled",false);
-            gm.updateAppWidget(watchWidget, views);
+            gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), views);
         }
         // Selection branch for imageView6. It follows the same pattern as the WIDGET_BUTTON2
         // branch.
@@ -247,7 +247,7 @@ public class Saat8 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8,"setEnabled",false);
             views.setBoolean(R.id.imageView9,"setEnabled",false);
             views.setBoolean(R.id.imageView10,"setEnabled",false);
-            gm.updateAppWidget(watchWidget, views);
+            gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), views);
         }
         // Selection branch for imageView7. It follows the same pattern as the WIDGET_BUTTON2
         // branch.
@@ -272,7 +272,7 @@ public class Saat8 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8,"setEnabled",false);
             views.setBoolean(R.id.imageView9,"setEnabled",false);
             views.setBoolean(R.id.imageView10,"setEnabled",false);
-            gm.updateAppWidget(watchWidget, views);
+            gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), views);
         }
         // Selection branch for imageView8. It follows the same pattern as the WIDGET_BUTTON2
         // branch.
@@ -297,7 +297,7 @@ public class Saat8 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8,"setEnabled",false);
             views.setBoolean(R.id.imageView9,"setEnabled",false);
             views.setBoolean(R.id.imageView10,"setEnabled",false);
-            gm.updateAppWidget(watchWidget, views);
+            gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), views);
         }
         // Selection branch for imageView9. It follows the same pattern as the WIDGET_BUTTON2
         // branch.
@@ -322,7 +322,7 @@ public class Saat8 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8,"setEnabled",false);
             views.setBoolean(R.id.imageView9,"setEnabled",false);
             views.setBoolean(R.id.imageView10,"setEnabled",false);
-            gm.updateAppWidget(watchWidget, views);
+            gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), views);
         }
         // Selection branch for imageView10. It follows the same pattern as the WIDGET_BUTTON2
         // branch.
@@ -347,7 +347,7 @@ public class Saat8 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8,"setEnabled",false);
             views.setBoolean(R.id.imageView9,"setEnabled",false);
             views.setBoolean(R.id.imageView10,"setEnabled",false);
-            gm.updateAppWidget(watchWidget, views);
+            gm.partiallyUpdateAppWidget(gm.getAppWidgetIds(watchWidget), views);
         }
 
     }

@@ -47,11 +47,11 @@ public class Saat9 extends AppWidgetProvider {
 		ComponentName watchWidget = new ComponentName(context, Saat9.class);
 		views.setOnClickPendingIntent(R.id.imageView2,
 				getPendingSelfIntent(context, WIDGET_BUTTON));
-		appWidgetManager.updateAppWidget(watchWidget, views);
+		appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		// Create an Intent to open the alarm clock
 		Intent intent = new Intent("android.intent.action.SET_ALARM");
 		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-				intent, 0);
+				intent, PendingIntent.FLAG_IMMUTABLE);
 
 		// Attach the alarm intent to the button
 
@@ -86,7 +86,7 @@ public class Saat9 extends AppWidgetProvider {
 		ComponentName watchWidget = new ComponentName(context, Saat9.class);
 		// Applied to every instance of this provider through the ComponentName, whatever
 		// appWidgetIds onUpdate received.
-		appWidgetManager.updateAppWidget(watchWidget, remoteView);
+		appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class Saat9 extends AppWidgetProvider {
 			views.setBoolean(R.id.imageView9, "setEnabled", true);
 			views.setBoolean(R.id.imageView10, "setEnabled", true);
 
-			appWidgetManager.updateAppWidget(watchWidget, views);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		}
 		// The branches are separate ifs rather than else-ifs, but the action strings differ, so at
 		// most one runs per broadcast. Tapping imageView3 sends WIDGET_BUTTON2, which sets
@@ -193,7 +193,7 @@ public class Saat9 extends AppWidgetProvider {
 			views.setBoolean(R.id.imageView9, "setEnabled", false);
 			views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(watchWidget, views);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		}
 		if (WIDGET_BUTTON3.equals(intent.getAction())) {
 			// Same as the WIDGET_BUTTON2 branch, for imageView4 and bayyildiz.
@@ -224,7 +224,7 @@ public class Saat9 extends AppWidgetProvider {
 			views.setBoolean(R.id.imageView8, "setEnabled", false);
 			views.setBoolean(R.id.imageView9, "setEnabled", false);
 			views.setBoolean(R.id.imageView10, "setEnabled", false);
-			appWidgetManager.updateAppWidget(watchWidget, views);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		}
 		if (WIDGET_BUTTON4.equals(intent.getAction())) {
 			// Same pattern, for imageView5 and btugra.
@@ -256,7 +256,7 @@ public class Saat9 extends AppWidgetProvider {
 			views.setBoolean(R.id.imageView9, "setEnabled", false);
 			views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(watchWidget, views);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		}
 		if (WIDGET_BUTTON5.equals(intent.getAction())) {
 			// Same pattern, for imageView6 and bkartal.
@@ -288,7 +288,7 @@ public class Saat9 extends AppWidgetProvider {
 			views.setBoolean(R.id.imageView9, "setEnabled", false);
 			views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(watchWidget, views);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		}
 		if (WIDGET_BUTTON6.equals(intent.getAction())) {
 			// Same pattern, for imageView7 and biyisimge.
@@ -320,7 +320,7 @@ public class Saat9 extends AppWidgetProvider {
 			views.setBoolean(R.id.imageView9, "setEnabled", false);
 			views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(watchWidget, views);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		}
 		if (WIDGET_BUTTON7.equals(intent.getAction())) {
 			// Same pattern, for imageView8 and bturk.
@@ -352,7 +352,7 @@ public class Saat9 extends AppWidgetProvider {
 			views.setBoolean(R.id.imageView9, "setEnabled", false);
 			views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(watchWidget, views);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		}
 		if (WIDGET_BUTTON8.equals(intent.getAction())) {
 			// Same pattern, for imageView9 and bhilal.
@@ -384,7 +384,7 @@ public class Saat9 extends AppWidgetProvider {
 			views.setBoolean(R.id.imageView9, "setEnabled", false);
 			views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(watchWidget, views);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		}
 		if (WIDGET_BUTTON9.equals(intent.getAction())) {
 			// Same pattern, for imageView10 and bimzaa.
@@ -416,7 +416,7 @@ public class Saat9 extends AppWidgetProvider {
 			views.setBoolean(R.id.imageView9, "setEnabled", false);
 			views.setBoolean(R.id.imageView10, "setEnabled", false);
 
-			appWidgetManager.updateAppWidget(watchWidget, views);
+			appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		}
 
 	}

@@ -2,13 +2,17 @@ package com.welnobex.tetrat.vatansaat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.provider.AlarmClock;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -69,6 +73,42 @@ public class PickerWidgetsTest {
                     assertFalse(where, widget.findViewById(cell).isEnabled());
                 }
             }
+        }
+    }
+
+    /** The host's rebuild of a widget, as after a launcher restart: a new view made only from the views the service keeps. */
+    static View rebuilt(ShadowAppWidgetManager widgets, int id) {
+        widgets.reconstructWidgetViewAsIfPhoneWasRotated(id);
+        return widgets.getViewFor(id);
+    }
+
+    @Test
+    public void theChosenImageAndEveryTapOutlastARebuildAndAnotherPlacement() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        for (int n = 1; n <= 21; n++) {
+            String name = "Saat" + n;
+            int first = place(widgets, name);
+            tap(rebuilt(widgets, first), R.id.imageView2);
+            tap(rebuilt(widgets, first), CELLS[2]);
+            int second = place(widgets, name);
+            for (int id : new int[] {first, second}) {
+                tap(rebuilt(widgets, id), R.id.button2);
+                assertEquals(name, AlarmClock.ACTION_SET_ALARM, shadowOf(app).getNextStartedActivity().getAction());
+                tap(rebuilt(widgets, id), R.id.main);
+                assertEquals(name, MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            }
+            assertEquals(name, IMAGES[2], shown(((ImageView) rebuilt(widgets, first).findViewById(R.id.imageView2)).getDrawable()));
+            tap(rebuilt(widgets, second), R.id.imageView2);
+            assertEquals(name, R.drawable.shape, shown(rebuilt(widgets, first).findViewById(R.id.secenek).getBackground()));
+            tap(rebuilt(widgets, first), CELLS[5]);
+            assertEquals(name, IMAGES[5], shown(((ImageView) rebuilt(widgets, second).findViewById(R.id.imageView2)).getDrawable()));
+
+            // The alarm's pending intent wraps an implicit intent, so it is made immutable.
+            PendingIntent alarm = PendingIntent.getActivity(app, 0, new Intent(AlarmClock.ACTION_SET_ALARM),
+                    PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+            assertNotNull(name, alarm);
+            alarm.cancel();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.welnobex.tetrat.vatansaat;
 
+import static com.welnobex.tetrat.vatansaat.PickerWidgetsTest.rebuilt;
 import static com.welnobex.tetrat.vatansaat.PickerWidgetsTest.shown;
 import static com.welnobex.tetrat.vatansaat.PickerWidgetsTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -13,6 +14,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.provider.AlarmClock;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -55,8 +57,17 @@ public class SaatTest {
     }
 
     private ActivityController<SaatConfigureActivity> configure() {
+        return configure(id);
+    }
+
+    private ActivityController<SaatConfigureActivity> configure(int widget) {
         return Robolectric.buildActivity(SaatConfigureActivity.class,
-                new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup();
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget)).setup();
+    }
+
+    private static void choose(SaatConfigureActivity screen, int position) {
+        GridView grid = screen.findViewById(R.id.grid);
+        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
     }
 
     private int image(int view) {
@@ -124,14 +135,37 @@ public class SaatTest {
     }
 
     @Test
-    public void aPickWithNoSlotOpenWritesNothingButHidesThePicker() {
+    public void aPickAfterTheProcessRestartedStillFillsTheOpenSlot() {
         tap(widgets.getViewFor(id), R.id.imageView11);
-        // The open slot is held only in memory: a new process starts with none.
+        // A new process starts with no open slot in memory.
         Saat.deger = 0;
         tap(widgets.getViewFor(id), R.id.imageView15);
-        for (String key : KEYS) assertFalse(slots.contains(key));
-        assertEquals(0, image(R.id.imageView11));
+        assertEquals(10, slots.getInt("b", -1));
+        assertEquals(R.drawable.bsag, image(R.id.imageView11));
         assertPickerHidden();
+    }
+
+    @Test
+    public void eachBackgroundTheIconsAndEveryTapOutlastARebuild() {
+        choose(configure().get(), 4);
+        int other = widgets.createWidget(Saat.class, R.layout.saat);
+        choose(configure(other).get(), 7);
+        tap(rebuilt(widgets, id), R.id.imageView11);
+        tap(rebuilt(widgets, id), R.id.imageView15);
+
+        for (int widget : new int[] {id, other}) {
+            View view = rebuilt(widgets, widget);
+            assertEquals(widget == id ? R.drawable.s5 : R.drawable.s8, shown(((ImageView) view.findViewById(R.id.image)).getDrawable()));
+            assertEquals(R.drawable.bsag, shown(((ImageView) view.findViewById(R.id.imageView11)).getDrawable()));
+            tap(view, R.id.button2);
+            assertEquals(AlarmClock.ACTION_SET_ALARM, shadowOf(app).getNextStartedActivity().getAction());
+            tap(rebuilt(widgets, widget), R.id.main);
+            assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
+        tap(rebuilt(widgets, other), R.id.imageView13);
+        tap(rebuilt(widgets, id), R.id.imageView3);
+        assertEquals(R.drawable.bosmanli, shown(((ImageView) rebuilt(widgets, id).findViewById(R.id.imageView13)).getDrawable()));
+        assertEquals(R.drawable.s5, shown(((ImageView) rebuilt(widgets, id).findViewById(R.id.image)).getDrawable()));
     }
 
     private void assertPickerHidden() {
