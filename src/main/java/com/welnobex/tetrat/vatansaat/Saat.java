@@ -122,17 +122,16 @@ public class Saat extends AppWidgetProvider {
 
 
 
-        // This ComponentName covers every placed instance of this provider. Updates sent through
-        // it reach all instances at once.
+        // This ComponentName covers every placed instance of this provider.
         ComponentName watchWidget = new ComponentName(context,Saat.class);
         views.setOnClickPendingIntent(R.id.imageView2,getPendingSelfIntent(context, WIDGET_BUTTON));
         views.setOnClickPendingIntent(R.id.imageView11,getPendingSelfIntent(context, WIDGET_BUTTON11));
         views.setOnClickPendingIntent(R.id.imageView12,getPendingSelfIntent(context, WIDGET_BUTTON12));
         views.setOnClickPendingIntent(R.id.imageView13,getPendingSelfIntent(context, WIDGET_BUTTON13));
         views.setOnClickPendingIntent(R.id.imageView14,getPendingSelfIntent(context, WIDGET_BUTTON14));
-        // This push to all instances carries only the background and the five slot click targets
-        // set so far. The launchers and slot icons are added to views afterwards, so only the
-        // per-id update at the end delivers them.
+        // This push to this id alone carries only the background and the five slot click targets
+        // set so far, so another instance keeps its own background. The launchers and slot icons
+        // are added to views afterwards, so only the per-id update at the end delivers them.
         appWidgetManager.updateAppWidget(appWidgetId, views);
 
         // Opens the system set-alarm screen. Whether an app handles this action depends on the
@@ -171,8 +170,7 @@ public class Saat extends AppWidgetProvider {
     }
 
     /**
-     * Each id receives its own RemoteViews. updateAppWidget also re-sends the shared views to all
-     * instances on every call.
+     * Each id receives its own RemoteViews.
      */
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
@@ -192,8 +190,9 @@ public class Saat extends AppWidgetProvider {
         super.onReceive(context, intent);
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         ComponentName watchWidget = new ComponentName(context,Saat.class);
-        // rv starts from the bare layout on every broadcast. Each branch sends it with
-        // updateAppWidget, so the hosted views show only what this call sets on rv.
+        // rv starts from the bare layout on every broadcast. Each branch sends it to every instance
+        // as a partial update, which changes only what this call sets on rv and keeps the rest of
+        // each widget, its background, icons and taps included.
         RemoteViews rv = new RemoteViews(context.getPackageName(),
                 R.layout.saat);
 

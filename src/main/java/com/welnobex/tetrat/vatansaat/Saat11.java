@@ -115,8 +115,8 @@ public class Saat11 extends AppWidgetProvider {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName watchWidget = new ComponentName(context, Saat11.class);
         // A fresh RemoteViews is built on every broadcast, so each branch carries only the changes
-        // it sets itself. updateAppWidget with the ComponentName applies them to every placed
-        // instance of this widget.
+        // it sets itself. The partial update through the ComponentName applies them to every
+        // placed instance of this widget and keeps the rest.
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.saat11);
 
     // Open the selection panel: show every choice and make it clickable

@@ -111,10 +111,10 @@ public class Saat12 extends AppWidgetProvider {
          super.onReceive(context, intent);
          AppWidgetManager gm = AppWidgetManager.getInstance(context);
          ComponentName watchWidget = new ComponentName(context, Saat12.class);
-         // Each broadcast starts from a fresh RemoteViews of the layout. updateAppWidget with a
-         // ComponentName replaces the views of every instance of this provider. The selected image
-         // lives only in the views sent to the host and nothing here stores it, so a later full
-         // update rebuilds from the layout.
+         // Each broadcast starts from a fresh RemoteViews of the layout. The partial update through
+         // a ComponentName changes only what it sets, on every instance of this provider. The
+         // selected image lives only in the views the host keeps and nothing here stores it, so a
+         // later full update rebuilds from the layout.
          RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.saat12);
      
 

@@ -39,8 +39,8 @@ public class Saat17 extends AppWidgetProvider {
     public static String WIDGET_BUTTON9 = "MY_PACKAGE_NAME.WIDGET_BUTTON9";
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        // One RemoteViews object is built up across the steps below. Each updateAppWidget call
-        // sends its state at that moment.
+        // One RemoteViews object is built up across the steps below. Each push sends its state at
+        // that moment.
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.saat17);
 
         ComponentName watchWidget=new ComponentName(context, com.welnobex.tetrat.vatansaat.Saat17.class);
@@ -97,7 +97,7 @@ public class Saat17 extends AppWidgetProvider {
         // one copy changes all of them.
         final ComponentName watchWidget=new ComponentName(context, com.welnobex.tetrat.vatansaat.Saat17.class);
         // This object starts empty on each broadcast, so each branch sets everything it changes.
-        // It does not build on the views from an earlier broadcast.
+        // The partial update keeps the rest of what the widget holds.
         final RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.saat17);
 
         // WIDGET_BUTTON opens the image picker; the other actions apply the chosen image and hide the picker.

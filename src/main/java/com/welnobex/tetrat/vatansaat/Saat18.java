@@ -68,8 +68,7 @@ public class Saat18 extends AppWidgetProvider {
         PendingIntent.getActivity(context, 0, launchAppOnClick, 0);
 
         try {
-            // A failure here is only logged. The widget keeps whatever the earlier updateAppWidget
-            // calls sent.
+            // A failure here is only logged. The widget keeps whatever the earlier pushes sent.
             updateWidgetContent(context, appWidgetManager);
         } catch (Exception e) {
             Log.e(TAG,"Failed :" + e.getLocalizedMessage());
@@ -88,8 +87,8 @@ public class Saat18 extends AppWidgetProvider {
         updateViews.setOnClickPendingIntent(R.id.main, launchAppPendingIntent);
 
         ComponentName watchWidget = new ComponentName(context, Saat18.class);
-        // updateAppWidget sends the whole RemoteViews built in this method to every instance of
-        // this provider.
+        // The partial update adds what this method built to every instance of this provider and
+        // keeps what they already hold.
         appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), updateViews);
     }
 

@@ -24,8 +24,8 @@ public class Saat19 extends AppWidgetProvider {
     /**
      * Actions for broadcasts this provider sends to itself through getPendingSelfIntent. They are
      * not final, and onReceive tests them with independent ifs rather than else-if. If two ever
-     * held the same string, one broadcast would run several branches, and the last updateAppWidget
-     * would decide what is shown.
+     * held the same string, one broadcast would run several branches, and the last push would
+     * decide what is shown.
      */
     public static String WIDGET_BUTTON = "MY_PACKAGE_NAME.WIDGET_BUTTON";
     public static String WIDGET_BUTTON2 = "MY_PACKAGE_NAME.WIDGET_BUTTON2";
@@ -76,8 +76,8 @@ public class Saat19 extends AppWidgetProvider {
     }
 
     /**
-     * Builds another full RemoteViews from saat19 that sets only the click on R.id.main, and
-     * pushes it to every instance of this provider.
+     * Builds another RemoteViews from saat19 that sets only the click on R.id.main, and adds it to
+     * every instance of this provider as a partial update.
      */
     private void updateWidgetContent(Context context, AppWidgetManager appWidgetManager){
 

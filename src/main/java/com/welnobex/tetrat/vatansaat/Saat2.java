@@ -110,8 +110,8 @@ public class Saat2 extends AppWidgetProvider {
         super.onReceive(context, intent);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName myWidget = new ComponentName(context, Saat2.class);
-        // A new RemoteViews is built for every broadcast, so each branch has to set every property
-        // it relies on before pushing.
+        // A new RemoteViews is built for every broadcast and sent as a partial update, so each
+        // branch sets only what it changes.
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.saat2);
 
         // Opens the picker: gives the panel a visible background and puts a preview in each of the
@@ -154,8 +154,8 @@ public class Saat2 extends AppWidgetProvider {
             views.setBoolean(R.id.imageView8, "setEnabled", true);
             views.setBoolean(R.id.imageView9, "setEnabled", true);
             views.setBoolean(R.id.imageView10, "setEnabled", true);
-            // updateAppWidget replaces the widget's whole view with this one, addressed to every
-            // instance of the provider.
+            // The partial update changes only what these views set, on every instance of the
+            // provider.
             appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), views);
 
 

@@ -36,8 +36,8 @@ public class Saat20 extends AppWidgetProvider {
 
 
     /**
-     * Runs for the update broadcast and sends three updates in a row. Each later one replaces what
-     * the earlier ones set on the same instances.
+     * Runs for the update broadcast and sends three updates in a row. The full one to appWidgetIds
+     * replaces what those instances held; the partial ones add their clicks to it.
      */
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
@@ -69,8 +69,8 @@ public class Saat20 extends AppWidgetProvider {
                 0, clickIntentTemplate, 0);
 
         try {
-            // Runs last, so its RemoteViews is what every instance keeps after this update. A
-            // failure here is only logged and onUpdate still returns normally.
+            // Runs last and adds the R.id.main click to what every instance keeps. A failure here
+            // is only logged and onUpdate still returns normally.
             updateWidgetContent(context, appWidgetManager);
         } catch (Exception e) {
             Log.e(TAG, "Failed :" + e.getLocalizedMessage());
@@ -101,9 +101,8 @@ public class Saat20 extends AppWidgetProvider {
 
     /**
      * Handles taps on the widget. Each action builds a fresh RemoteViews from R.layout.saat20 and
-     * pushes it to every Saat20 instance. updateAppWidget replaces the views the widget held
-     * before. Any click handler or state the widget still needs must be set again in the same
-     * RemoteViews.
+     * pushes it to every Saat20 instance as a partial update, which changes only what it sets and
+     * keeps the click handlers and state the widget held before.
      */
     @Override
     public void onReceive(Context context, Intent intent) {

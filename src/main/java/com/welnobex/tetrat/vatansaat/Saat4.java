@@ -43,9 +43,8 @@ public class Saat4 extends AppWidgetProvider {
     /**
      * Called for the standard update broadcast that super.onReceive routes here. It wires
      * imageView2 to open the picker, button2 to the system set-alarm screen, and main to
-     * MainActivity. Each updateAppWidget call sends the RemoteViews as it stands at that moment,
-     * so the order of the setOnClickPendingIntent and updateAppWidget calls decides what each push
-     * carries.
+     * MainActivity. Each push sends the RemoteViews as it stands at that moment, so the order of
+     * the setOnClickPendingIntent calls and the pushes decides what each push carries.
      */
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
@@ -107,7 +106,7 @@ public class Saat4 extends AppWidgetProvider {
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         ComponentName watchWidget = new ComponentName(context,Saat4.class);
         // A new RemoteViews is built for each broadcast. This class keeps no state of its own, so
-        // the chosen option exists only in what was last sent to the host.
+        // the chosen option exists only in the views the host keeps.
         RemoteViews views = new RemoteViews(context.getPackageName(),R.layout.saat4);
         // Show the picker: give each option its image and click action
         if (Saat4.WIDGET_BUTTON.equals(intent.getAction())) {

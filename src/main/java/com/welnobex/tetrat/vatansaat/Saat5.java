@@ -84,8 +84,8 @@ public class Saat5 extends AppWidgetProvider {
         PendingIntent appPendingIntent = PendingIntent.getActivity(context, 0, appIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(R.id.main, appPendingIntent);
         ComponentName myWidget = new ComponentName(context, Saat5.class);
-        // Like the other ComponentName updates, this replaces the views of all instances with this
-        // RemoteViews. Only the main tap is set here.
+        // Like the other ComponentName updates, this is a partial update of all instances: only
+        // the main tap is added, and the taps set before stay.
         appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(myWidget), remoteViews);
     }
 
@@ -153,9 +153,8 @@ public class Saat5 extends AppWidgetProvider {
             remoteViews.setBoolean(R.id.imageView8, "setEnabled", true);
             remoteViews.setBoolean(R.id.imageView9, "setEnabled", true);
             remoteViews.setBoolean(R.id.imageView10, "setEnabled", true);
-            // updateAppWidget with a ComponentName replaces the views of every instance of this
-            // widget with this RemoteViews. Anything not set in this branch falls back to what the
-            // saat5 layout defines.
+            // A partial update of every instance of this widget: anything not set in this branch
+            // keeps what the widget showed before.
             appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
         }
         // Picks the first option. Branches 3 to 9 repeat this shape with a different drawable.

@@ -80,9 +80,8 @@ public class Saat6 extends AppWidgetProvider {
     }
 
     /**
-     * Wires a tap on R.id.main to open MainActivity. updateAppWidget replaces the stored views
-     * with updateViews for every instance of this provider. After this call, only what was set on
-     * updateViews applies.
+     * Wires a tap on R.id.main to open MainActivity. The partial update adds it to the stored views
+     * of every instance of this provider, which keep what was set on them before.
      */
     private void updateWidgetContent(Context context, AppWidgetManager widgetManager) {
 

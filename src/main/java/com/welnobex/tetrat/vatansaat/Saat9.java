@@ -35,8 +35,8 @@ public class Saat9 extends AppWidgetProvider {
 
 	/**
 	 * Runs for APPWIDGET_UPDATE, which super.onReceive dispatches. It wires imageView2 to open the
-	 * picker, button2 to the alarm screen, and R.id.main to MainActivity. Each updateAppWidget
-	 * call here sends a full RemoteViews for the layout.
+	 * picker, button2 to the alarm screen, and R.id.main to MainActivity. The push to
+	 * appWidgetIds sends a full RemoteViews for the layout; the others are partial updates.
 	 */
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager,
