@@ -122,8 +122,6 @@ public class Saat extends AppWidgetProvider {
 
 
 
-        // This ComponentName covers every placed instance of this provider.
-        ComponentName watchWidget = new ComponentName(context,Saat.class);
         views.setOnClickPendingIntent(R.id.imageView2,getPendingSelfIntent(context, WIDGET_BUTTON));
         views.setOnClickPendingIntent(R.id.imageView11,getPendingSelfIntent(context, WIDGET_BUTTON11));
         views.setOnClickPendingIntent(R.id.imageView12,getPendingSelfIntent(context, WIDGET_BUTTON12));
