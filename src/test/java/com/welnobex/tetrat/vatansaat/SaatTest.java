@@ -164,8 +164,9 @@ public class SaatTest {
         }
         tap(rebuilt(widgets, other), R.id.imageView13);
         tap(rebuilt(widgets, id), R.id.imageView3);
-        assertEquals(R.drawable.bosmanli, shown(((ImageView) rebuilt(widgets, id).findViewById(R.id.imageView13)).getDrawable()));
-        assertEquals(R.drawable.s5, shown(((ImageView) rebuilt(widgets, id).findViewById(R.id.image)).getDrawable()));
+        rebuilt(widgets, id);
+        assertEquals(R.drawable.bosmanli, image(R.id.imageView13));
+        assertEquals(R.drawable.s5, image(R.id.image));
     }
 
     private void assertPickerHidden() {
