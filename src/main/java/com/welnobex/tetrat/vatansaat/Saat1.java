@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.AlarmClock;
 import android.util.Log;
 import android.widget.RemoteViews;
 
@@ -60,7 +61,7 @@ public class Saat1 extends AppWidgetProvider {
 
         // This is the platform's set-alarm action, so it opens whatever clock app handles it. It
         // uses getActivity because the target is an activity, not a broadcast.
-        Intent alarmbroadcast = new Intent("android.intent.action.SET_ALARM");
+        Intent alarmbroadcast = new Intent(AlarmClock.ACTION_SET_ALARM);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, alarmbroadcast, PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.button2, pendingIntent);
         // This second push adds the button2 handler only for the instances being updated.

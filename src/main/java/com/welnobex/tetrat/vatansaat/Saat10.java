@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.AlarmClock;
 import android.util.Log;
 import android.widget.RemoteViews;
 
@@ -34,7 +35,7 @@ public class Saat10 extends AppWidgetProvider {
 		appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), views);
 
 		// Alarm button opens the system alarm setup
-		Intent intentSa = new Intent("android.intent.action.SET_ALARM");
+		Intent intentSa = new Intent(AlarmClock.ACTION_SET_ALARM);
 		// SET_ALARM is the platform action for setting an alarm, so whichever app handles that
 		// action opens on tap.
 		PendingIntent pending = PendingIntent.getActivity(context, 0,

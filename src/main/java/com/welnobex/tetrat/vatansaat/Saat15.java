@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.AlarmClock;
 import android.util.Log;
 import android.widget.RemoteViews;
 
@@ -51,7 +52,7 @@ public class Saat15 extends AppWidgetProvider   {
         views.setOnClickPendingIntent(R.id.imageView2, getPendingSelfIntent(context, WIDGET_BUTTON));
         appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), views);
         //alarm settings
-        Intent alarm = new Intent("android.intent.action.SET_ALARM");
+        Intent alarm = new Intent(AlarmClock.ACTION_SET_ALARM);
         // SET_ALARM is an implicit activity intent, so tapping opens whichever app on the device
         // handles it. Request code 0, made immutable, reuses a matching PendingIntent if one already
         // exists.

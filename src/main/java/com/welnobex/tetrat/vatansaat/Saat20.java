@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.AlarmClock;
 import android.util.Log;
 import android.widget.RemoteViews;
 
@@ -51,7 +52,7 @@ public class Saat20 extends AppWidgetProvider {
         appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         // button2 opens the system alarm screen.
-        Intent intent1 = new Intent("android.intent.action.SET_ALARM");
+        Intent intent1 = new Intent(AlarmClock.ACTION_SET_ALARM);
         // This handler is added after the update above, so it reaches the widget only through the
         // update for appWidgetIds below.
         PendingIntent pendingIntent2 = PendingIntent.getActivity(context, 0,

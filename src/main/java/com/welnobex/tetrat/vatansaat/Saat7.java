@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.AlarmClock;
 import android.util.Log;
 import android.widget.RemoteViews;
 
@@ -50,7 +51,7 @@ public static String WIDGET_BUTTON9 = "MY_PACKAGE_NAME.WIDGET_BUTTON9";
     
      // Implicit intent for the SET_ALARM action; the activity that opens is whichever one on the
      // device handles it.
-     Intent config = new Intent("android.intent.action.SET_ALARM");
+     Intent config = new Intent(AlarmClock.ACTION_SET_ALARM);
 
         PendingIntent pIntent1 = PendingIntent.getActivity(context, 0, config, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, pIntent1);

@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.AlarmClock;
 import android.util.Log;
 import android.widget.RemoteViews;
 
@@ -49,7 +50,7 @@ public class Saat9 extends AppWidgetProvider {
 				getPendingSelfIntent(context, WIDGET_BUTTON));
 		appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), views);
 		// Create an Intent to open the alarm clock
-		Intent intent = new Intent("android.intent.action.SET_ALARM");
+		Intent intent = new Intent(AlarmClock.ACTION_SET_ALARM);
 		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
 				intent, PendingIntent.FLAG_IMMUTABLE);
 
