@@ -69,8 +69,6 @@ public class Saat1 extends AppWidgetProvider {
 
 
 
-        Intent intent = new Intent(context, Saat1.class);
-        PendingIntent.getActivity(context, 0, intent, 0);
 
         // The exception is caught and logged so a failure here does not escape the update
         // broadcast.

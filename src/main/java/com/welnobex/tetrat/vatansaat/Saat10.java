@@ -46,8 +46,6 @@ public class Saat10 extends AppWidgetProvider {
 		appWidgetManager.updateAppWidget(appWidgetIds, views);
 
 		// saat için
-		Intent turkuleriintent = new Intent(context, Saat10.class);
-		PendingIntent.getActivity(context, 0, turkuleriintent, 0);
 		// A failure while binding the MainActivity tap target is logged, not thrown, so the
 		// handlers already pushed above stay in place.
 		try {

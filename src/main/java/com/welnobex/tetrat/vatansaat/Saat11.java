@@ -64,9 +64,6 @@ public class Saat11 extends AppWidgetProvider {
         // alarm button intent.
         appWidgetManager.updateAppWidget(appWidgetIds, views);
 
-        Intent intent = new Intent(context, Saat11.class);
-
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
 
         // A failure here is logged and swallowed, so onUpdate still returns normally and the
         // updates above remain applied.

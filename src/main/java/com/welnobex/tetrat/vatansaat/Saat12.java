@@ -63,8 +63,6 @@ public class Saat12 extends AppWidgetProvider {
     	// This update targets only the given widget ids, while the other calls use the
     	// ComponentName and so reach every instance.
     	appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);		
-		Intent ıntent = new Intent(context, Saat12.class);
-		PendingIntent pıntent = PendingIntent.getActivity(context, 0, ıntent, 0);
 
 
 	     // An exception thrown out of onUpdate would end the receiver with an error and bring down

@@ -40,8 +40,6 @@ public class Saat13 extends AppWidgetProvider {
         appWidgetManager.updateAppWidget(appWidgetIds, views);
         //End of creating intent to launch system alarm/clock setup.
 
-        final Intent intent1 = new Intent(context, Saat13.class);
-        final PendingIntent pendingIntent1 = PendingIntent.getActivity(context, 0, intent1, 0);
         // Any failure in updateWidgetContent is only logged. onUpdate still returns normally, and
         // the widget keeps whatever it last showed.
         try {

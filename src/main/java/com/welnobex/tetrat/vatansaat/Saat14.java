@@ -57,8 +57,6 @@ public class Saat14 extends AppWidgetProvider {
         remoteViews.setOnClickPendingIntent(R.id.button2, pendingIntent0);
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
 
-        final Intent intent5 = new Intent(context, Saat14.class);
-        final PendingIntent pendingIntent5 = PendingIntent.getActivity(context, 0, intent5, 0);
 
         // A failure while wiring the main click is only logged, so the update that was already
         // pushed stays on screen.

@@ -59,8 +59,6 @@ public class Saat15 extends AppWidgetProvider   {
         PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, alarm, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, configPendingIntent);
         appWidgetManager.updateAppWidget(appWidgetIds, views);
-        Intent widget = new Intent(context, Saat15.class);
-        PendingIntent intent = PendingIntent.getActivity(context, 0, widget, 0);
 
         // A failure here is only logged. The updates already pushed above stay in place and
         // onUpdate returns normally.

@@ -65,9 +65,6 @@ public class Saat16 extends AppWidgetProvider {
         // update.
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
 
-        Intent intent = new Intent(context, Saat16.class);
-
-        PendingIntent pending = PendingIntent.getActivity(context, 0, intent, 0);
 
         // updateWidgetContent builds a fresh RemoteViews, so it pushes only the R.id.main handler
         // on top of what was sent above.

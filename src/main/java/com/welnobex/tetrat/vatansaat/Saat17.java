@@ -58,8 +58,6 @@ public class Saat17 extends AppWidgetProvider {
         // therefore holds both that handler and the button2 alarm handler.
         appWidgetManager.updateAppWidget(appWidgetIds, views);
 
-        Intent intent = new Intent(context, com.welnobex.tetrat.vatansaat.Saat17.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
 
 
 

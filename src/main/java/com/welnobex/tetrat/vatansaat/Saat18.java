@@ -64,8 +64,6 @@ public class Saat18 extends AppWidgetProvider {
         // given to this update.
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
 
-        Intent launchAppOnClick = new Intent(context, Saat18.class);
-        PendingIntent.getActivity(context, 0, launchAppOnClick, 0);
 
         try {
             // A failure here is only logged. The widget keeps whatever the earlier pushes sent.

@@ -62,9 +62,6 @@ public class Saat19 extends AppWidgetProvider {
         remoteViews.setOnClickPendingIntent(R.id.button2, alarmIntent);
 
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
-        final Intent i = new Intent(context, Saat19.class);
-
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, i, 0);
 
         // A failure in updateWidgetContent is only logged, so onUpdate still returns normally. The
         // two updates already pushed above remain in place.

@@ -61,10 +61,6 @@ public class Saat2 extends AppWidgetProvider {
         appWidgetManager.updateAppWidget(appWidgetIds, rv);
 
 
-        Intent clickIntent = new Intent(context, Saat2.class);
-        PendingIntent.getActivity(context,
-                0, clickIntent,
-                0);
 
 
         // A failure here is only logged, so onUpdate returns normally and the updates pushed above

@@ -64,10 +64,6 @@ public class Saat20 extends AppWidgetProvider {
         // update.
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
 
-        Intent clickIntentTemplate = new Intent(context, Saat20.class);
-        PendingIntent clickPendingIntentTemplate = PendingIntent.getActivity(
-                context,
-                0, clickIntentTemplate, 0);
 
         try {
             // Runs last and adds the R.id.main click to what every instance keeps. A failure here

@@ -50,8 +50,6 @@ public class Saat21 extends AppWidgetProvider {
         // with the button2 click.
         appWidgetManager.updateAppWidget(appWidgetIds,remoteViews);
 
-        Intent intent = new Intent(context, Saat21.class);
-        PendingIntent.getActivity(context, 0,intent, 0);
         // Any exception from the extra update is logged and swallowed, so onUpdate itself never
         // throws.
         try {

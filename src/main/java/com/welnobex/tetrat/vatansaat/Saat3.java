@@ -70,9 +70,6 @@ public class Saat3 extends AppWidgetProvider {
         // Instruct the widget manager to update the widgets
         appWidgetManager.updateAppWidget(appWidgetIds, views);
 
-        Intent widgetIntent = new Intent(context, Saat3.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-                widgetIntent, 0);
 
 
         // A failure while setting the launch action is only logged. It does not stop the rest of

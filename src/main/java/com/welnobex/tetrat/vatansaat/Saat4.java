@@ -66,9 +66,6 @@ public class Saat4 extends AppWidgetProvider {
         // The same views, now with the button2 action as well, are sent only to the ids in this
         // broadcast.
         appWidgetManager.updateAppWidget(appWidgetIds, views);
-        final Intent rintent = new Intent(context, Saat4.class);
-        final PendingIntent refreshPendingIntent = PendingIntent.getActivity(
-                context, 0, rintent, 0);
 
         // A failure while wiring the MainActivity click is logged and not rethrown, so onUpdate
         // still returns normally and the earlier pushes stay in effect.

@@ -58,8 +58,6 @@ public class Saat5 extends AppWidgetProvider {
         // button2 taps.
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
 
-        Intent intent = new Intent(context, Saat5.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
         // A failure here is only logged, so onUpdate still returns normally and keeps the updates
         // already sent.
         try {

@@ -67,8 +67,6 @@ public class Saat6 extends AppWidgetProvider {
         // Only the instances in widgetIDs receive this layout with button2 wired.
         appWidgetManager.updateAppWidget(widgetIDs, view);
 
-        Intent intent=new Intent(context, Saat6.class);
-        PendingIntent pendingIntent=PendingIntent.getActivity(context, 0, intent, 0);
 
         // Logged rather than thrown, so a failure while building the views does not escape
         // onUpdate.

@@ -61,8 +61,6 @@ public static String WIDGET_BUTTON9 = "MY_PACKAGE_NAME.WIDGET_BUTTON9";
         // instances of the provider.
         appWidgetManager.updateAppWidget(appWidgetIds, views);
    
-    Intent Intent1 = new Intent(context, Saat7.class);          
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, Intent1, 0);
           
           // A failure is only logged, so onUpdate still returns normally and the updates already
           // pushed above remain.

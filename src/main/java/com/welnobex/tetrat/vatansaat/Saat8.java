@@ -62,8 +62,6 @@ public class Saat8 extends AppWidgetProvider {
         // Tell the widget manager
         appWidgetManager.updateAppWidget(appWidgetIds, views);
 
-        Intent intent = new Intent(context, Saat8.class);
-        PendingIntent pendingi = PendingIntent.getActivity(context, 0, intent, 0);
         // A failure while binding the main click target is only logged, so onUpdate still returns
         // normally.
         try {

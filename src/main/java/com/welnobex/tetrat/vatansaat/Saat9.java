@@ -61,8 +61,6 @@ public class Saat9 extends AppWidgetProvider {
 		// Tell the AppWidgetManager to perform an update on the current app
 		// widget
 		appWidgetManager.updateAppWidget(appWidgetIds, views);
-		Intent intent2 = new Intent(context, Saat9.class);
-		PendingIntent.getActivity(context, 0, intent2, 0);
 		// A failure here is only logged, so the earlier updates from this call still stand and
 		// onUpdate does not throw.
 		try {
