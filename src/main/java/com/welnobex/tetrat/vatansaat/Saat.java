@@ -111,13 +111,13 @@ public class Saat extends AppWidgetProvider {
                                 int appWidgetId) {
         // The title read for this widget id selects the background. A title that matches none of
         // "s0".."s29" leaves the background from the layout.
-        final CharSequence tt1 = SaatConfigureActivity.loadTitlePref(context, appWidgetId);
+        final CharSequence title = SaatConfigureActivity.loadTitlePref(context, appWidgetId);
         // Construct the RemoteViews object
       RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.saat);
         // For example, a title of "s4" matches at i = 4 and sets wallpaperThumbIntegers[4], which
         // is R.drawable.s5.
         for(int i=0; i<30; i++) {
-            if (tt1.equals(""+"s"+i)) views.setImageViewResource(R.id.image,wallpaperThumbIntegers[i]);
+            if (title.equals("s"+i)) views.setImageViewResource(R.id.image,wallpaperThumbIntegers[i]);
         }
 
 
@@ -134,15 +134,15 @@ public class Saat extends AppWidgetProvider {
 
         // Opens the system set-alarm screen. Whether an app handles this action depends on the
         // device.
-        Intent Openclock = new Intent(AlarmClock.ACTION_SET_ALARM);
+        Intent openClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
         // This PendingIntent and the one for MainActivity both use request code 0 but different
         // intents, one with an action and one with a component. The system therefore keeps them as
         // two separate PendingIntents.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context , 0, Openclock, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context , 0, openClockIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.button2, pendingIntent);
         Intent intent = new Intent(context , MainActivity.class);
-        PendingIntent pendingIntent1 = PendingIntent.getActivity(context , 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        views.setOnClickPendingIntent(R.id.main, pendingIntent1);
+        PendingIntent mainPendingIntent = PendingIntent.getActivity(context , 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        views.setOnClickPendingIntent(R.id.main, mainPendingIntent);
 
         // Slot choices live in the default shared preferences under "a".."e", so they outlast the
         // process. The broadcast handler writes them and this method reads them back.
@@ -157,11 +157,11 @@ public class Saat extends AppWidgetProvider {
         // A stored value v in 2..19 selects simge[v - 2]. For example, 10 gives simge[8], which is
         // bsag, the same icon the picker set when 10 was stored.
         for(int i=2; i<=19; i++){
-            if(a == i)views.setImageViewResource(R.id.imageView2,simge[(i-2)]);
-            if(b == i)views.setImageViewResource(R.id.imageView11,simge[(i-2)]);
-            if(c == i)views.setImageViewResource(R.id.imageView12,simge[(i-2)]);
-            if(d == i)views.setImageViewResource(R.id.imageView13,simge[(i-2)]);
-            if(e == i)views.setImageViewResource(R.id.imageView14,simge[(i-2)]);
+            if(a == i)views.setImageViewResource(R.id.imageView2,simge[i-2]);
+            if(b == i)views.setImageViewResource(R.id.imageView11,simge[i-2]);
+            if(c == i)views.setImageViewResource(R.id.imageView12,simge[i-2]);
+            if(d == i)views.setImageViewResource(R.id.imageView13,simge[i-2]);
+            if(e == i)views.setImageViewResource(R.id.imageView14,simge[i-2]);
         }
         // Instruct the widget manager to update the widget
         appWidgetManager.updateAppWidget(appWidgetId, views);
@@ -197,7 +197,7 @@ public class Saat extends AppWidgetProvider {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         // The writes made in any branch are held in this editor until the single commit at the
         // end.
-        SharedPreferences.Editor E = sharedPref.edit();
+        SharedPreferences.Editor editor = sharedPref.edit();
         deger = sharedPref.getInt("deger", deger);
 
         // At most one branch below runs, because every action string is distinct. That is why
@@ -349,11 +349,11 @@ public class Saat extends AppWidgetProvider {
         if(WIDGET_BUTTON2.equals(intent.getAction())) {
             // The stored number and the drawable set here must agree with simge[stored - 2].
             // Otherwise the icon changes the next time updateAppWidget rebuilds the widget.
-            if(deger == 1) { choice1 = 2; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bosmanli);}
-            if(deger == 2) { choice2 = 2; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bosmanli);}
-            if(deger == 3) { choice3 = 2; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bosmanli);}
-            if(deger == 4) { choice4 = 2; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bosmanli);}
-            if(deger == 5) { choice5 = 2; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bosmanli);}
+            if(deger == 1) { choice1 = 2; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bosmanli);}
+            if(deger == 2) { choice2 = 2; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bosmanli);}
+            if(deger == 3) { choice3 = 2; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bosmanli);}
+            if(deger == 4) { choice4 = 2; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bosmanli);}
+            if(deger == 5) { choice5 = 2; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bosmanli);}
             // Hides the picker again. The backgrounds are cleared and the cells are disabled, so
             // taps on the hidden cells do nothing.
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
@@ -365,11 +365,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON3.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 3; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bayyildiz);}
-            if(deger == 2) { choice2 = 3; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bayyildiz);}
-            if(deger == 3) { choice3 = 3; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bayyildiz);}
-            if(deger == 4) { choice4 = 3; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bayyildiz);}
-            if(deger == 5) { choice5 = 3; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bayyildiz);}
+            if(deger == 1) { choice1 = 3; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bayyildiz);}
+            if(deger == 2) { choice2 = 3; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bayyildiz);}
+            if(deger == 3) { choice3 = 3; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bayyildiz);}
+            if(deger == 4) { choice4 = 3; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bayyildiz);}
+            if(deger == 5) { choice5 = 3; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bayyildiz);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -378,11 +378,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON4.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 4; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.btugra);}
-            if(deger == 2) { choice2 = 4; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.btugra);}
-            if(deger == 3) { choice3 = 4; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.btugra);}
-            if(deger == 4) { choice4 = 4; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.btugra);}
-            if(deger == 5) { choice5 = 4; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.btugra);}
+            if(deger == 1) { choice1 = 4; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.btugra);}
+            if(deger == 2) { choice2 = 4; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.btugra);}
+            if(deger == 3) { choice3 = 4; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.btugra);}
+            if(deger == 4) { choice4 = 4; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.btugra);}
+            if(deger == 5) { choice5 = 4; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.btugra);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -391,11 +391,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON5.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 5; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bkartal);}
-            if(deger == 2) { choice2 = 5; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bkartal);}
-            if(deger == 3) { choice3 = 5; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bkartal);}
-            if(deger == 4) { choice4 = 5; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bkartal);}
-            if(deger == 5) { choice5 = 5; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bkartal);}
+            if(deger == 1) { choice1 = 5; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bkartal);}
+            if(deger == 2) { choice2 = 5; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bkartal);}
+            if(deger == 3) { choice3 = 5; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bkartal);}
+            if(deger == 4) { choice4 = 5; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bkartal);}
+            if(deger == 5) { choice5 = 5; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bkartal);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -404,11 +404,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON6.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 6; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.biyisimge);}
-            if(deger == 2) { choice2 = 6; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.biyisimge);}
-            if(deger == 3) { choice3 = 6; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.biyisimge);}
-            if(deger == 4) { choice4 = 6; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.biyisimge);}
-            if(deger == 5) { choice5 = 6; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.biyisimge);}
+            if(deger == 1) { choice1 = 6; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.biyisimge);}
+            if(deger == 2) { choice2 = 6; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.biyisimge);}
+            if(deger == 3) { choice3 = 6; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.biyisimge);}
+            if(deger == 4) { choice4 = 6; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.biyisimge);}
+            if(deger == 5) { choice5 = 6; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.biyisimge);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -417,11 +417,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON7.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 7; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bturk);}
-            if(deger == 2) { choice2 = 7; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bturk);}
-            if(deger == 3) { choice3 = 7; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bturk);}
-            if(deger == 4) { choice4 = 7; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bturk);}
-            if(deger == 5) { choice5 = 7; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bturk);}
+            if(deger == 1) { choice1 = 7; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bturk);}
+            if(deger == 2) { choice2 = 7; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bturk);}
+            if(deger == 3) { choice3 = 7; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bturk);}
+            if(deger == 4) { choice4 = 7; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bturk);}
+            if(deger == 5) { choice5 = 7; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bturk);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -430,11 +430,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON8.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 8; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bhilal);}
-            if(deger == 2) { choice2 = 8; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bhilal);}
-            if(deger == 3) { choice3 = 8; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bhilal);}
-            if(deger == 4) { choice4 = 8; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bhilal);}
-            if(deger == 5) { choice5 = 8; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bhilal);}
+            if(deger == 1) { choice1 = 8; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bhilal);}
+            if(deger == 2) { choice2 = 8; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bhilal);}
+            if(deger == 3) { choice3 = 8; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bhilal);}
+            if(deger == 4) { choice4 = 8; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bhilal);}
+            if(deger == 5) { choice5 = 8; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bhilal);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -443,11 +443,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON9.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 9; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bimzaa);}
-            if(deger == 2) { choice2 = 9; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bimzaa);}
-            if(deger == 3) { choice3 = 9; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bimzaa);}
-            if(deger == 4) { choice4 = 9; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bimzaa);}
-            if(deger == 5) { choice5 = 9; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bimzaa);}
+            if(deger == 1) { choice1 = 9; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bimzaa);}
+            if(deger == 2) { choice2 = 9; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bimzaa);}
+            if(deger == 3) { choice3 = 9; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bimzaa);}
+            if(deger == 4) { choice4 = 9; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bimzaa);}
+            if(deger == 5) { choice5 = 9; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bimzaa);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -460,11 +460,11 @@ public class Saat extends AppWidgetProvider {
         // WIDGET_BUTTON15 through 24 store 10 through 19, which is the action number minus 5.
         if(WIDGET_BUTTON15.equals(intent.getAction())) {
             // 10 - 2 = 8 selects simge[8], which is bsag, the same drawable set here.
-            if(deger == 1) { choice1 = 10; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bsag);}
-            if(deger == 2) { choice2 = 10; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bsag);}
-            if(deger == 3) { choice3 = 10; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bsag);}
-            if(deger == 4) { choice4 = 10; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bsag);}
-            if(deger == 5) { choice5 = 10; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bsag);}
+            if(deger == 1) { choice1 = 10; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bsag);}
+            if(deger == 2) { choice2 = 10; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bsag);}
+            if(deger == 3) { choice3 = 10; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bsag);}
+            if(deger == 4) { choice4 = 10; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bsag);}
+            if(deger == 5) { choice5 = 10; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bsag);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -473,11 +473,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON16.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 11; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bsol);}
-            if(deger == 2) { choice2 = 11; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bsol);}
-            if(deger == 3) { choice3 = 11; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bsol);}
-            if(deger == 4) { choice4 = 11; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bsol);}
-            if(deger == 5) { choice5 = 11; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bsol);}
+            if(deger == 1) { choice1 = 11; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bsol);}
+            if(deger == 2) { choice2 = 11; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bsol);}
+            if(deger == 3) { choice3 = 11; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bsol);}
+            if(deger == 4) { choice4 = 11; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bsol);}
+            if(deger == 5) { choice5 = 11; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bsol);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -486,11 +486,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON17.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 12; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bas);}
-            if(deger == 2) { choice2 = 12; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bas);}
-            if(deger == 3) { choice3 = 12; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bas);}
-            if(deger == 4) { choice4 = 12; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bas);}
-            if(deger == 5) { choice5 = 12; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bas);}
+            if(deger == 1) { choice1 = 12; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bas);}
+            if(deger == 2) { choice2 = 12; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bas);}
+            if(deger == 3) { choice3 = 12; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bas);}
+            if(deger == 4) { choice4 = 12; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bas);}
+            if(deger == 5) { choice5 = 12; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bas);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -499,11 +499,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON18.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 13; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.byuk);}
-            if(deger == 2) { choice2 = 13; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.byuk);}
-            if(deger == 3) { choice3 = 13; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.byuk);}
-            if(deger == 4) { choice4 = 13; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.byuk);}
-            if(deger == 5) { choice5 = 13; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.byuk);}
+            if(deger == 1) { choice1 = 13; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.byuk);}
+            if(deger == 2) { choice2 = 13; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.byuk);}
+            if(deger == 3) { choice3 = 13; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.byuk);}
+            if(deger == 4) { choice4 = 13; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.byuk);}
+            if(deger == 5) { choice5 = 13; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.byuk);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -512,11 +512,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON19.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 14; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bulku);}
-            if(deger == 2) { choice2 = 14; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bulku);}
-            if(deger == 3) { choice3 = 14; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bulku);}
-            if(deger == 4) { choice4 = 14; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bulku);}
-            if(deger == 5) { choice5 = 14; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bulku);}
+            if(deger == 1) { choice1 = 14; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bulku);}
+            if(deger == 2) { choice2 = 14; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bulku);}
+            if(deger == 3) { choice3 = 14; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bulku);}
+            if(deger == 4) { choice4 = 14; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bulku);}
+            if(deger == 5) { choice5 = 14; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bulku);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -525,11 +525,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON20.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 15; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bkurt);}
-            if(deger == 2) { choice2 = 15; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bkurt);}
-            if(deger == 3) { choice3 = 15; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bkurt);}
-            if(deger == 4) { choice4 = 15; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bkurt);}
-            if(deger == 5) { choice5 = 15; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bkurt);}
+            if(deger == 1) { choice1 = 15; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bkurt);}
+            if(deger == 2) { choice2 = 15; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bkurt);}
+            if(deger == 3) { choice3 = 15; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bkurt);}
+            if(deger == 4) { choice4 = 15; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bkurt);}
+            if(deger == 5) { choice5 = 15; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bkurt);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -538,11 +538,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON21.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 16; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.belvav);}
-            if(deger == 2) { choice2 = 16; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.belvav);}
-            if(deger == 3) { choice3 = 16; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.belvav);}
-            if(deger == 4) { choice4 = 16; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.belvav);}
-            if(deger == 5) { choice5 = 16; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.belvav);}
+            if(deger == 1) { choice1 = 16; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.belvav);}
+            if(deger == 2) { choice2 = 16; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.belvav);}
+            if(deger == 3) { choice3 = 16; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.belvav);}
+            if(deger == 4) { choice4 = 16; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.belvav);}
+            if(deger == 5) { choice5 = 16; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.belvav);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -551,11 +551,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON22.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 17; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bm);}
-            if(deger == 2) { choice2 = 17; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bm);}
-            if(deger == 3) { choice3 = 17; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bm);}
-            if(deger == 4) { choice4 = 17; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bm);}
-            if(deger == 5) { choice5 = 17; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bm);}
+            if(deger == 1) { choice1 = 17; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.bm);}
+            if(deger == 2) { choice2 = 17; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.bm);}
+            if(deger == 3) { choice3 = 17; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.bm);}
+            if(deger == 4) { choice4 = 17; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.bm);}
+            if(deger == 5) { choice5 = 17; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.bm);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -564,11 +564,11 @@ public class Saat extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget), rv);
         }
         if(WIDGET_BUTTON23.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 18; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.ba);}
-            if(deger == 2) { choice2 = 18; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.ba);}
-            if(deger == 3) { choice3 = 18; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.ba);}
-            if(deger == 4) { choice4 = 18; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.ba);}
-            if(deger == 5) { choice5 = 18; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.ba);}
+            if(deger == 1) { choice1 = 18; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.ba);}
+            if(deger == 2) { choice2 = 18; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.ba);}
+            if(deger == 3) { choice3 = 18; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.ba);}
+            if(deger == 4) { choice4 = 18; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.ba);}
+            if(deger == 5) { choice5 = 18; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.ba);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -579,11 +579,11 @@ public class Saat extends AppWidgetProvider {
         // The last picker cell stores 19, which is the largest value updateAppWidget accepts
         // (simge[17], btes).
         if(WIDGET_BUTTON24.equals(intent.getAction())) {
-            if(deger == 1) { choice1 = 19; E.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.btes);}
-            if(deger == 2) { choice2 = 19; E.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.btes);}
-            if(deger == 3) { choice3 = 19; E.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.btes);}
-            if(deger == 4) { choice4 = 19; E.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.btes);}
-            if(deger == 5) { choice5 = 19; E.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.btes);}
+            if(deger == 1) { choice1 = 19; editor.putInt("a", choice1); rv.setImageViewResource(R.id.imageView2, R.drawable.btes);}
+            if(deger == 2) { choice2 = 19; editor.putInt("b", choice2); rv.setImageViewResource(R.id.imageView11, R.drawable.btes);}
+            if(deger == 3) { choice3 = 19; editor.putInt("c", choice3); rv.setImageViewResource(R.id.imageView12, R.drawable.btes);}
+            if(deger == 4) { choice4 = 19; editor.putInt("d", choice4); rv.setImageViewResource(R.id.imageView13, R.drawable.btes);}
+            if(deger == 5) { choice5 = 19; editor.putInt("e", choice5); rv.setImageViewResource(R.id.imageView14, R.drawable.btes);}
             rv.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             for(int i=0; i<18; i++){
                 rv.setInt(imageler[i],"setBackgroundResource",R.color.transparent);
@@ -593,8 +593,8 @@ public class Saat extends AppWidgetProvider {
         }
         // A single commit covers the one key a pick may have written, and the open slot. Broadcasts
         // that put no slot key leave the stored icons unchanged.
-        E.putInt("deger", deger);
-        E.commit();
+        editor.putInt("deger", deger);
+        editor.commit();
     }
     /**
      * Builds a broadcast back to this provider carrying the given action. Request code 0 is

@@ -61,8 +61,8 @@ public class Saat1 extends AppWidgetProvider {
 
         // This is the platform's set-alarm action, so it opens whatever clock app handles it. It
         // uses getActivity because the target is an activity, not a broadcast.
-        Intent alarmbroadcast = new Intent(AlarmClock.ACTION_SET_ALARM);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, alarmbroadcast, PendingIntent.FLAG_IMMUTABLE);
+        Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.button2, pendingIntent);
         // This second push adds the button2 handler only for the instances being updated.
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);

@@ -35,12 +35,12 @@ public class Saat10 extends AppWidgetProvider {
 		appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), views);
 
 		// Alarm button opens the system alarm setup
-		Intent intentSa = new Intent(AlarmClock.ACTION_SET_ALARM);
+		Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
 		// SET_ALARM is the platform action for setting an alarm, so whichever app handles that
 		// action opens on tap.
-		PendingIntent pending = PendingIntent.getActivity(context, 0,
-				intentSa, PendingIntent.FLAG_IMMUTABLE);
-		views.setOnClickPendingIntent(R.id.button2, pending);
+		PendingIntent alarmPendingIntent = PendingIntent.getActivity(context, 0,
+				alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
+		views.setOnClickPendingIntent(R.id.button2, alarmPendingIntent);
 		// Sent only to the ids given to onUpdate, so this push carries both the image and the
 		// alarm click handlers.
 		appWidgetManager.updateAppWidget(appWidgetIds, views);
@@ -65,12 +65,12 @@ public class Saat10 extends AppWidgetProvider {
 		RemoteViews views = new RemoteViews(context.getPackageName(),
 				R.layout.saat10);
 
-		Intent updateIntent = new Intent(context, MainActivity.class);
+		Intent launchAppIntent = new Intent(context, MainActivity.class);
 		// FLAG_UPDATE_CURRENT keeps a single PendingIntent for this MainActivity intent and
 		// refreshes it rather than creating a second one.
-		PendingIntent intent = PendingIntent.getActivity(context, 0,
-				updateIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-		views.setOnClickPendingIntent(R.id.main, intent);
+		PendingIntent launchAppPendingIntent = PendingIntent.getActivity(context, 0,
+				launchAppIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+		views.setOnClickPendingIntent(R.id.main, launchAppPendingIntent);
 
 		ComponentName thisWidget = new ComponentName(context, Saat10.class);
 		appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), views);

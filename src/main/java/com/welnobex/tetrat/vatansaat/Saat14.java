@@ -50,11 +50,11 @@ public class Saat14 extends AppWidgetProvider {
         appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
 
-        Intent intent0 = new Intent(AlarmClock.ACTION_SET_ALARM);
+        Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
         // Request code 0 is shared with the other pending intents here. They stay distinct because
         // PendingIntent identity compares the intent's action and component, and these differ.
-        PendingIntent pendingIntent0 = PendingIntent.getActivity(context, 0, intent0, PendingIntent.FLAG_IMMUTABLE);
-        remoteViews.setOnClickPendingIntent(R.id.button2, pendingIntent0);
+        PendingIntent alarmPendingIntent = PendingIntent.getActivity(context, 0, alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
+        remoteViews.setOnClickPendingIntent(R.id.button2, alarmPendingIntent);
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
 
 
@@ -83,8 +83,8 @@ public class Saat14 extends AppWidgetProvider {
                 PendingIntent.FLAG_UPDATE_CURRENT);
         remoteView.setOnClickPendingIntent(R.id.main, pendingIntent);
 
-        ComponentName weatherWidget = new ComponentName(context, (Saat14.class));
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(weatherWidget), remoteView);
+        ComponentName watchWidget = new ComponentName(context, Saat14.class);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
     }
 
     @Override

@@ -56,8 +56,8 @@ public class Saat15 extends AppWidgetProvider   {
         // SET_ALARM is an implicit activity intent, so tapping opens whichever app on the device
         // handles it. Request code 0, made immutable, reuses a matching PendingIntent if one already
         // exists.
-        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, alarm, PendingIntent.FLAG_IMMUTABLE);
-        views.setOnClickPendingIntent(R.id.button2, configPendingIntent);
+        PendingIntent alarmPendingIntent = PendingIntent.getActivity(context, 0, alarm, PendingIntent.FLAG_IMMUTABLE);
+        views.setOnClickPendingIntent(R.id.button2, alarmPendingIntent);
         appWidgetManager.updateAppWidget(appWidgetIds, views);
 
         // A failure here is only logged. The updates already pushed above stay in place and
@@ -65,7 +65,7 @@ public class Saat15 extends AppWidgetProvider   {
         try {
             updateWidgetContent(context, appWidgetManager);
         } catch(Exception e) {
-            Log.e(TAG, "Failed" +" :" + e.getLocalizedMessage());
+            Log.e(TAG, "Failed :" + e.getLocalizedMessage());
         }
     }
 
@@ -82,11 +82,11 @@ public class Saat15 extends AppWidgetProvider   {
 
         // Clicking the main view opens the main activity
         remoteView.setOnClickPendingIntent(R.id.main, appPendingIntent);
-        ComponentName weatherWidget = new ComponentName(context, Saat15.class);
+        ComponentName watchWidget = new ComponentName(context, Saat15.class);
 
         // This is pushed by ComponentName, so all instances receive it, whichever ids triggered
         // onUpdate.
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(weatherWidget), remoteView);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
     }
 
     /**
@@ -100,8 +100,8 @@ public class Saat15 extends AppWidgetProvider   {
         // calls like onUpdate. The custom actions below pass through it unchanged and are handled
         // only by the checks that follow.
         super.onReceive(context, intent);
-        AppWidgetManager Appwidgett = AppWidgetManager.getInstance(context);
-        ComponentName app = new ComponentName(context,   Saat15.class);
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+        ComponentName watchWidget = new ComponentName(context,   Saat15.class);
         RemoteViews view = new RemoteViews(context.getPackageName(),R.layout.saat15);
 
         // The main image was tapped. Show the option panel, give each of the eight tiles its
@@ -138,7 +138,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView10,"setEnabled",true);
             // Updating by ComponentName applies the change to every placed instance of this
             // provider, not only the one that was tapped.
-            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), view);
         }
 
         // In each selection branch, the chosen drawable is copied into imageView2. The branch then
@@ -166,7 +166,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), view);
         }
         if(WIDGET_BUTTON3.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.bayyildiz);
@@ -187,7 +187,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), view);
         }
         if(WIDGET_BUTTON4.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.btugra);
@@ -208,7 +208,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), view);
         }
         if(WIDGET_BUTTON5.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.bkartal);
@@ -229,7 +229,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), view);
         }
         if(WIDGET_BUTTON6.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.biyisimge);
@@ -250,7 +250,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), view);
         }
         if(WIDGET_BUTTON7.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.bturk);
@@ -271,7 +271,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), view);
         }
         if(WIDGET_BUTTON8.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.bhilal);
@@ -292,7 +292,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), view);
         }
         if(WIDGET_BUTTON9.equals(intent.getAction())){
             view.setImageViewResource(R.id.imageView2,R.drawable.bimzaa);
@@ -313,7 +313,7 @@ public class Saat15 extends AppWidgetProvider   {
             view.setBoolean(R.id.imageView8,"setEnabled",false);
             view.setBoolean(R.id.imageView9,"setEnabled",false);
             view.setBoolean(R.id.imageView10,"setEnabled",false);
-            Appwidgett.partiallyUpdateAppWidget(Appwidgett.getAppWidgetIds(app), view);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), view);
         }
     }
 

@@ -83,11 +83,11 @@ public class Saat16 extends AppWidgetProvider {
     private void updateWidgetContent(Context context, AppWidgetManager appWidgetManager) {
         RemoteViews remoteView = new RemoteViews(context.getPackageName(), R.layout.saat16);
 
-        Intent coinWidgetIntent = new Intent(context, MainActivity.class);
+        Intent launchAppIntent = new Intent(context, MainActivity.class);
 
         // FLAG_UPDATE_CURRENT makes an existing matching PendingIntent take this intent's extras
         // instead of keeping the old ones.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, coinWidgetIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, launchAppIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteView.setOnClickPendingIntent(R.id.main, pendingIntent);
 
         ComponentName thisWidget = new ComponentName(context, Saat16.class);

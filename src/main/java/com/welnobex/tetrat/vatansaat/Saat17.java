@@ -43,7 +43,7 @@ public class Saat17 extends AppWidgetProvider {
         // that moment.
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.saat17);
 
-        ComponentName watchWidget=new ComponentName(context, com.welnobex.tetrat.vatansaat.Saat17.class);
+        ComponentName watchWidget=new ComponentName(context, Saat17.class);
         // imageView2 shows the chosen image, and tapping it broadcasts WIDGET_BUTTON to open the
         // picker.
         views.setOnClickPendingIntent(R.id.imageView2,getPendingSelfIntent(context,WIDGET_BUTTON));
@@ -52,8 +52,8 @@ public class Saat17 extends AppWidgetProvider {
         Intent openClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
         // ACTION_SET_ALARM resolves to whichever activity on the device handles setting alarms.
         // The PendingIntent launches it when button2 is tapped.
-        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, openClockIntent, PendingIntent.FLAG_IMMUTABLE);
-        views.setOnClickPendingIntent(R.id.button2, configPendingIntent);
+        PendingIntent alarmPendingIntent = PendingIntent.getActivity(context, 0, openClockIntent, PendingIntent.FLAG_IMMUTABLE);
+        views.setOnClickPendingIntent(R.id.button2, alarmPendingIntent);
         // views still carries the imageView2 handler set above. This push to the given ids
         // therefore holds both that handler and the button2 alarm handler.
         appWidgetManager.updateAppWidget(appWidgetIds, views);
@@ -82,8 +82,8 @@ public class Saat17 extends AppWidgetProvider {
         // collide.
         PendingIntent launchAppIntent = PendingIntent.getActivity(context, 0, launchApp, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteView.setOnClickPendingIntent(R.id.main, launchAppIntent);
-        ComponentName weatherWidget = new ComponentName(context, com.welnobex.tetrat.vatansaat.Saat17.class);
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(weatherWidget), remoteView);
+        ComponentName watchWidget = new ComponentName(context, Saat17.class);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
     }
     @Override
     public void onReceive(final Context context, Intent intent) {
@@ -93,7 +93,7 @@ public class Saat17 extends AppWidgetProvider {
         final AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         // Targeting the ComponentName updates every placed instance of this widget, so a tap on
         // one copy changes all of them.
-        final ComponentName watchWidget=new ComponentName(context, com.welnobex.tetrat.vatansaat.Saat17.class);
+        final ComponentName watchWidget=new ComponentName(context, Saat17.class);
         // This object starts empty on each broadcast, so each branch sets everything it changes.
         // The partial update keeps the rest of what the widget holds.
         final RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.saat17);

@@ -80,14 +80,14 @@ public class Saat19 extends AppWidgetProvider {
 
         RemoteViews updateViews = new RemoteViews(context.getPackageName(), R.layout.saat19);
 
-        Intent launchWeather = new Intent(context, MainActivity.class);
+        Intent launchAppIntent = new Intent(context, MainActivity.class);
 
         // FLAG_UPDATE_CURRENT makes the system reuse an existing matching PendingIntent and
-        // replace its extras with those of launchWeather, rather than create a second one.
-        PendingIntent openWeather = PendingIntent.getActivity(context,
-                0, launchWeather, PendingIntent.FLAG_UPDATE_CURRENT);
+        // replace its extras with those of launchAppIntent, rather than create a second one.
+        PendingIntent launchAppPendingIntent = PendingIntent.getActivity(context,
+                0, launchAppIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        updateViews.setOnClickPendingIntent(R.id.main,openWeather);
+        updateViews.setOnClickPendingIntent(R.id.main,launchAppPendingIntent);
 
         ComponentName widget = new ComponentName(context, Saat19.class);
 

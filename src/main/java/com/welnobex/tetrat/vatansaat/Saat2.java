@@ -79,10 +79,10 @@ public class Saat2 extends AppWidgetProvider {
      * Binds a tap on R.id.main to open MainActivity. FLAG_UPDATE_CURRENT reuses one PendingIntent
      * for that intent and refreshes its extras instead of creating another.
      */
-    private void updateWidgetContent(Context context, android.appwidget.AppWidgetManager appWidgetManager) {
+    private void updateWidgetContent(Context context, AppWidgetManager appWidgetManager) {
         RemoteViews remoteView = new RemoteViews(context.getPackageName(), R.layout.saat2);
 
-        Intent intent = new Intent(context, com.welnobex.tetrat.vatansaat.MainActivity.class);
+        Intent intent = new Intent(context, MainActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
                 0,
                 intent,

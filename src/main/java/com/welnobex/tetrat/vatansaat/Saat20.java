@@ -52,12 +52,12 @@ public class Saat20 extends AppWidgetProvider {
         appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteViews);
 
         // button2 opens the system alarm screen.
-        Intent intent1 = new Intent(AlarmClock.ACTION_SET_ALARM);
+        Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
         // This handler is added after the update above, so it reaches the widget only through the
         // update for appWidgetIds below.
-        PendingIntent pendingIntent2 = PendingIntent.getActivity(context, 0,
-                intent1, PendingIntent.FLAG_IMMUTABLE);
-        remoteViews.setOnClickPendingIntent(R.id.button2, pendingIntent2);
+        PendingIntent alarmPendingIntent = PendingIntent.getActivity(context, 0,
+                alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
+        remoteViews.setOnClickPendingIntent(R.id.button2, alarmPendingIntent);
 
 
         // Sends the same views, now carrying both click handlers, to the ids the system asked to

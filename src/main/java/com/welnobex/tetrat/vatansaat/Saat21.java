@@ -44,8 +44,8 @@ public class Saat21 extends AppWidgetProvider {
         // Starting this intent with no extras lets the device's clock app show its set-alarm
         // screen. It is attached to button2 below.
         Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
-        PendingIntent gen = PendingIntent.getActivity( context, 0,alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
-        remoteViews.setOnClickPendingIntent(R.id.button2,gen);
+        PendingIntent alarmPendingIntent = PendingIntent.getActivity( context, 0,alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
+        remoteViews.setOnClickPendingIntent(R.id.button2,alarmPendingIntent);
         // The same RemoteViews object is sent again, so the imageView2 click set above is included
         // with the button2 click.
         appWidgetManager.updateAppWidget(appWidgetIds,remoteViews);

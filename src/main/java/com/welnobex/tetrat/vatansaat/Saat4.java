@@ -49,8 +49,7 @@ public class Saat4 extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.saat4);
-        ComponentName watchWidget = null;
-        watchWidget = new ComponentName(context, Saat4.class);
+        ComponentName watchWidget = new ComponentName(context, Saat4.class);
 
         // This push goes to every instance through the ComponentName, before button2 is wired.
         views.setOnClickPendingIntent(R.id.imageView2,getPendingSelfIntent(context, WIDGET_BUTTON));
@@ -60,9 +59,9 @@ public class Saat4 extends AppWidgetProvider {
         final Intent intent = new Intent(AlarmClock.ACTION_SET_ALARM);
 
 // Set the onClickPendingIntent for layout component button
-        PendingIntent configPendingIntent = PendingIntent.getActivity(
+        PendingIntent alarmPendingIntent = PendingIntent.getActivity(
                 context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-        views.setOnClickPendingIntent(R.id.button2, configPendingIntent);
+        views.setOnClickPendingIntent(R.id.button2, alarmPendingIntent);
         // The same views, now with the button2 action as well, are sent only to the ids in this
         // broadcast.
         appWidgetManager.updateAppWidget(appWidgetIds, views);
@@ -88,8 +87,7 @@ public class Saat4 extends AppWidgetProvider {
         final PendingIntent fullAppPendingIntent = PendingIntent.getActivity(context, 0,
                 fullAppIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteView.setOnClickPendingIntent(R.id.main, fullAppPendingIntent);
-        ComponentName watchWidget = null;
-        watchWidget = new ComponentName(context, Saat4.class);
+        ComponentName watchWidget = new ComponentName(context, Saat4.class);
         appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
     }
 
@@ -106,7 +104,7 @@ public class Saat4 extends AppWidgetProvider {
         // the chosen option exists only in the views the host keeps.
         RemoteViews views = new RemoteViews(context.getPackageName(),R.layout.saat4);
         // Show the picker: give each option its image and click action
-        if (Saat4.WIDGET_BUTTON.equals(intent.getAction())) {
+        if (WIDGET_BUTTON.equals(intent.getAction())) {
             // The picker is shown by giving secenek and the eight option views their backgrounds.
             // The choice blocks hide it again by setting the same views to transparent.
             views.setInt(R.id.secenek, "setBackgroundResource", R.drawable.shape);
@@ -141,7 +139,7 @@ public class Saat4 extends AppWidgetProvider {
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
         // An option was chosen: show it and hide the picker
-        if (Saat4.WIDGET_BUTTON2.equals(intent.getAction())) {
+        if (WIDGET_BUTTON2.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.bosmanli);
             // A color resource resolves to a drawable, so it can serve as a background resource
             // here.
@@ -169,7 +167,7 @@ public class Saat4 extends AppWidgetProvider {
         // The actions are distinct, so at most one of these blocks runs per broadcast. Each block
         // repeats the same hide steps with its own drawable, so keep all eight in step when
         // changing one.
-        if (Saat4.WIDGET_BUTTON3.equals(intent.getAction())) {
+        if (WIDGET_BUTTON3.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.bayyildiz);
             views.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             views.setInt(R.id.imageView3, "setBackgroundResource", R.color.transparent);
@@ -190,7 +188,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
-        if (Saat4.WIDGET_BUTTON4.equals(intent.getAction())) {
+        if (WIDGET_BUTTON4.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.btugra);
             views.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             views.setInt(R.id.imageView3, "setBackgroundResource", R.color.transparent);
@@ -211,7 +209,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
-        if (Saat4.WIDGET_BUTTON5.equals(intent.getAction())) {
+        if (WIDGET_BUTTON5.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.bkartal);
             views.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             views.setInt(R.id.imageView3, "setBackgroundResource", R.color.transparent);
@@ -232,7 +230,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
-        if (Saat4.WIDGET_BUTTON6.equals(intent.getAction())) {
+        if (WIDGET_BUTTON6.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.biyisimge);
             views.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             views.setInt(R.id.imageView3, "setBackgroundResource", R.color.transparent);
@@ -253,7 +251,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
-        if (Saat4.WIDGET_BUTTON7.equals(intent.getAction())) {
+        if (WIDGET_BUTTON7.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.bturk);
             views.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             views.setInt(R.id.imageView3, "setBackgroundResource", R.color.transparent);
@@ -274,7 +272,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
-        if (Saat4.WIDGET_BUTTON8.equals(intent.getAction())) {
+        if (WIDGET_BUTTON8.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.bhilal);
             views.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             views.setInt(R.id.imageView3, "setBackgroundResource", R.color.transparent);
@@ -295,7 +293,7 @@ public class Saat4 extends AppWidgetProvider {
             views.setBoolean( R.id.imageView10 , "setEnabled" ,false) ;
             widgetManager.partiallyUpdateAppWidget(widgetManager.getAppWidgetIds(watchWidget),views);
         }
-        if (Saat4.WIDGET_BUTTON9.equals(intent.getAction())) {
+        if (WIDGET_BUTTON9.equals(intent.getAction())) {
             views.setImageViewResource( R.id.imageView2 , R.drawable.bimzaa);
             views.setInt(R.id.secenek, "setBackgroundResource", R.color.transparent);
             views.setInt(R.id.imageView3, "setBackgroundResource", R.color.transparent);

@@ -46,13 +46,13 @@ public class Saat5 extends AppWidgetProvider {
 
         // The alarm intent has no extras, so the clock app opens its own screen for setting an
         // alarm.
-        Intent configIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
+        Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
 
         // Request code 0, made immutable. This does not collide with the MainActivity PendingIntent
         // below, because the two intents differ in action and component.
-        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, configIntent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent alarmPendingIntent = PendingIntent.getActivity(context, 0, alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
 
-        remoteViews.setOnClickPendingIntent(R.id.button2, configPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.button2, alarmPendingIntent);
 
         // This second push covers only the ids passed in and includes both the imageView2 and
         // button2 taps.

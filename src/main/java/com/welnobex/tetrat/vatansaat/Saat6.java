@@ -85,11 +85,11 @@ public class Saat6 extends AppWidgetProvider {
 
         RemoteViews updateViews = new RemoteViews(context.getPackageName(), R.layout.saat6);
 
-        Intent activiyIntent = new Intent(context, MainActivity.class);
+        Intent activityIntent = new Intent(context, MainActivity.class);
 
         // FLAG_UPDATE_CURRENT keeps one PendingIntent for this target and replaces its extras with
-        // those of activiyIntent on each call.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context,0,activiyIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+        // those of activityIntent on each call.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context,0,activityIntent,PendingIntent.FLAG_UPDATE_CURRENT);
 
         updateViews.setOnClickPendingIntent(R.id.main,pendingIntent);
 

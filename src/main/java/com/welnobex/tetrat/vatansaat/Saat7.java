@@ -51,10 +51,10 @@ public static String WIDGET_BUTTON9 = "MY_PACKAGE_NAME.WIDGET_BUTTON9";
     
      // Implicit intent for the SET_ALARM action; the activity that opens is whichever one on the
      // device handles it.
-     Intent config = new Intent(AlarmClock.ACTION_SET_ALARM);
+     Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
 
-        PendingIntent pIntent1 = PendingIntent.getActivity(context, 0, config, PendingIntent.FLAG_IMMUTABLE);
-        views.setOnClickPendingIntent(R.id.button2, pIntent1);
+        PendingIntent alarmPendingIntent = PendingIntent.getActivity(context, 0, alarmClockIntent, PendingIntent.FLAG_IMMUTABLE);
+        views.setOnClickPendingIntent(R.id.button2, alarmPendingIntent);
      
     
         // Only the ids passed to this call are updated here, whereas the call above reached all
@@ -92,8 +92,8 @@ public static String WIDGET_BUTTON9 = "MY_PACKAGE_NAME.WIDGET_BUTTON9";
 
         // Addresses all instances through the provider class rather than through specific widget
         // ids.
-        ComponentName weatherWidget = new ComponentName(context, Saat7.class);
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(weatherWidget), remoteView);
+        ComponentName watchWidget = new ComponentName(context, Saat7.class);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
 
     }
       @Override

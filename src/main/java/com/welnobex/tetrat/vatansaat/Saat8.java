@@ -56,8 +56,8 @@ public class Saat8 extends AppWidgetProvider {
 
         // button2 launches whatever app handles the system set-alarm action.
         final Intent i = new Intent(AlarmClock.ACTION_SET_ALARM);
-        PendingIntent configPendingIntent = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
-        views.setOnClickPendingIntent(R.id.button2, configPendingIntent);
+        PendingIntent alarmPendingIntent = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
+        views.setOnClickPendingIntent(R.id.button2, alarmPendingIntent);
 
         // Tell the widget manager
         appWidgetManager.updateAppWidget(appWidgetIds, views);
@@ -67,7 +67,7 @@ public class Saat8 extends AppWidgetProvider {
         try {
             updateWidgetContent(context, appWidgetManager);
         } catch (Exception e) {
-            Log.e("Saat8", "Failed :" + e.getLocalizedMessage());
+            Log.e(TAG, "Failed :" + e.getLocalizedMessage());
         }
 
     }
@@ -81,12 +81,12 @@ public class Saat8 extends AppWidgetProvider {
         RemoteViews remoteView = new RemoteViews(context.getPackageName(),
                 R.layout.saat8);
 
-        Intent intentAlarm = new Intent(context, MainActivity.class);
+        Intent launchAppIntent = new Intent(context, MainActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-                intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
+                launchAppIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteView.setOnClickPendingIntent(R.id.main, pendingIntent);
-        ComponentName weatherWidget = new ComponentName(context, Saat8.class);
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(weatherWidget), remoteView);
+        ComponentName watchWidget = new ComponentName(context, Saat8.class);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(watchWidget), remoteView);
     }
 
     /**
