@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
  * Picking one puts that image into imageView2 and makes the picker transparent and disabled again.
  */
 public class Saat21 extends AppWidgetProvider {
-    private static final String TAG = "Saat20" ;
+    private static final String TAG = "Saat21" ;
     public static final String ACTION_WIDGET_WIFI = "ActionReceiverWifi";
     public static final String ACTION_WIDGET_BLUETOOTH = "ActionReceiverBluetooth";
     public static final String ACTION_WIDGET_DATA = "ActionReceiverData";
