@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Jobs 2 and 3: on every widget, button2 opens the set-alarm screen and the root view opens MainActivity. */
+/** On every widget, button2 opens the set-alarm screen and the root view opens MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmAndAppScreenTest {
 

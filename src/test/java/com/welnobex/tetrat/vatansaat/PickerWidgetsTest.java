@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1: the picker of the widgets Saat1..Saat21. */
+/** The picker of the widgets Saat1..Saat21. */
 @RunWith(RobolectricTestRunner.class)
 public class PickerWidgetsTest {
     static final int[] CELLS = {R.id.imageView3, R.id.imageView4, R.id.imageView5, R.id.imageView6,

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Jobs 4 and 5: the Saat widget's background and its five icon slots. */
+/** The Saat widget's background and its five icon slots. */
 @RunWith(RobolectricTestRunner.class)
 public class SaatTest {
     static final int[] SLOTS = {R.id.imageView2, R.id.imageView11, R.id.imageView12, R.id.imageView13, R.id.imageView14};
